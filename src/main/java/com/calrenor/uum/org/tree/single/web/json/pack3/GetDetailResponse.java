@@ -1,0 +1,151 @@
+package com.calrenor.uum.org.tree.single.web.json.pack3;
+
+import java.util.List;
+
+/**
+ * This is the top organisation of the detail result. It has the same fields and null rules as
+ * ChildrenData of this package, but its nested children are ChildrenData, not this type.
+ */
+public class GetDetailResponse {
+
+    /**
+     * 组织id
+     */
+    private String id;
+
+    /**
+     * 组织名
+     */
+    private String title;
+
+    /**
+     * 组织父id
+     */
+    private String pid;
+
+    private String level;
+
+    private Boolean selected;
+
+    private Boolean expand;
+
+    private Boolean leaf;
+
+    private Boolean disabled;
+
+    private DataData data;
+
+    /**
+     * 组织的子组织子项
+     */
+    private List<ChildrenData> children;
+
+    public GetDetailResponse() {
+    }
+
+    /**
+     * The children list is kept by reference and is not copied.
+     */
+    public GetDetailResponse(String id, String title, String pid, String level, Boolean selected, Boolean expand, Boolean leaf, Boolean disabled, DataData data, List<ChildrenData> children) {
+        this.id = id;
+        this.title = title;
+        this.pid = pid;
+        this.level = level;
+        this.selected = selected;
+        this.expand = expand;
+        this.leaf = leaf;
+        this.disabled = disabled;
+        this.data = data;
+        this.children = children;
+    }
+    public void setId(String id) {
+            this.id = id;
+    }
+
+    /**
+     * The fields id, level, selected, expand, leaf and disabled throw RuntimeException instead of
+     * returning null. Setters accept null, so an unset value fails only here.
+     */
+    public String getId() {
+        if (this.id == null) {
+            throw new RuntimeException("id不能为null");
+        }
+        return this.id;
+    }    public void setTitle(String title) {
+            this.title = title;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }    public void setPid(String pid) {
+            this.pid = pid;
+    }
+
+    /**
+     * The parent id is not checked, so a top organisation with no parent can still be read.
+     */
+    public String getPid() {
+        return this.pid;
+    }    public void setLevel(String level) {
+            this.level = level;
+    }
+
+    public String getLevel() {
+        if (this.level == null) {
+            throw new RuntimeException("level不能为null");
+        }
+        return this.level;
+    }    public void setSelected(Boolean selected) {
+            this.selected = selected;
+    }
+
+    /**
+     * After this check the Boolean can be unboxed without a NullPointerException.
+     */
+    public Boolean getSelected() {
+        if (this.selected == null) {
+            throw new RuntimeException("selected不能为null");
+        }
+        return this.selected;
+    }    public void setExpand(Boolean expand) {
+            this.expand = expand;
+    }
+
+    public Boolean getExpand() {
+        if (this.expand == null) {
+            throw new RuntimeException("expand不能为null");
+        }
+        return this.expand;
+    }    public void setLeaf(Boolean leaf) {
+            this.leaf = leaf;
+    }
+
+    public Boolean getLeaf() {
+        if (this.leaf == null) {
+            throw new RuntimeException("leaf不能为null");
+        }
+        return this.leaf;
+    }    public void setDisabled(Boolean disabled) {
+            this.disabled = disabled;
+    }
+
+    public Boolean getDisabled() {
+        if (this.disabled == null) {
+            throw new RuntimeException("disabled不能为null");
+        }
+        return this.disabled;
+    }    public void setData(DataData data) {
+            this.data = data;
+    }
+
+    public DataData getData() {
+        return this.data;
+    }    public void setChildren(List<ChildrenData> children) {
+            this.children = children;
+    }
+
+    public List<ChildrenData> getChildren() {
+        return this.children;
+    }
+
+}
