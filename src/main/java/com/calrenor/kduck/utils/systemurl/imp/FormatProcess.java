@@ -23,14 +23,13 @@ public class FormatProcess implements SourceUrlProcess {
             }
             return sourceUrl;
         }
-        // Inputs shorter than 6 characters cannot hold "index" at positions 1–5, so they go
+        // Inputs shorter than 6 characters cannot hold "index" and a path after it, so they go
         // straight under "/index/"; this check also keeps the substring below in range.
         if( sourceUrl.length()<6){
             return "/index/"+sourceUrl;
         }
-        // Only characters 1–5 are compared, because character 0 is known not to be '/'; input
-        // matching there gets just a leading slash.
-        String str = sourceUrl.substring(1, 6);
+        // A path that already starts with "index" gets just a leading slash.
+        String str = sourceUrl.substring(0, 5);
         if (str.equals("index")){
             return "/"+sourceUrl;
         }

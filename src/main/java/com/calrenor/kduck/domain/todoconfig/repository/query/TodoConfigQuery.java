@@ -23,10 +23,11 @@ public class TodoConfigQuery implements QueryCreator {
 
         SelectBuilder selectBuilder = new SelectBuilder(entityDef, paramMap);
         // Each condition compares a column with the param map value under the key given last.
-        // Callers must use the keys configId, itemCode and systemCode.
+        // Callers must use the keys configId, itemCode, systemCode and isEnabled.
         selectBuilder.where().and("config_id", ConditionBuilder.ConditionType.EQUALS, "configId")
                 .and("item_code", ConditionBuilder.ConditionType.EQUALS, "itemCode")
-                .and("system_code", ConditionBuilder.ConditionType.EQUALS, "systemCode");
+                .and("system_code", ConditionBuilder.ConditionType.EQUALS, "systemCode")
+                .and("is_enabled", ConditionBuilder.ConditionType.EQUALS, "isEnabled");
         return selectBuilder.build();
     }
 }
