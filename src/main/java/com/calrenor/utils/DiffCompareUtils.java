@@ -112,6 +112,10 @@ public class DiffCompareUtils {
         }
     }
 
+    public enum CompareType {
+        add, delete, update
+    }
+
     /**
      * The fetch list is the desired state and the origin list the current one, as the add and
      * delete passes show.

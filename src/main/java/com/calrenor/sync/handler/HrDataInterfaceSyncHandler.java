@@ -108,11 +108,13 @@ public abstract class HrDataInterfaceSyncHandler<T extends ValueMap,Q extends Fe
             } catch (Exception e) {
                 log.error("获取远程数据失败", e);
                 syncLogService.logFailed(logId, new Date(), "获取远程数据失败：" + e);
+                return;
             } finally {
                 first = false;
             }
             if (!CollectionUtils.isEmpty(fetchDataList)) {
                 compareWithOriginData(fetchDataList,logId);
+                count += fetchDataList.size();
             }
         } while(first || !CollectionUtils.isEmpty(fetchDataList));
         syncLogService.logSuccess(logId, new Date(), count, addCount, updateCount, delCount);
@@ -159,11 +161,13 @@ public abstract class HrDataInterfaceSyncHandler<T extends ValueMap,Q extends Fe
             } catch (Exception e) {
                 log.error("获取远程数据失败", e);
                 syncLogService.logFailed(logId, new Date(), "获取远程数据失败：" + e);
+                return;
             } finally {
                 first = false;
             }
             if (!CollectionUtils.isEmpty(fetchDataList)) {
                 compareWithOriginData(fetchDataList,logId);
+                count += fetchDataList.size();
             }
         } while(first || !CollectionUtils.isEmpty(fetchDataList));
         syncLogService.logSuccess(logId, new Date(), count, addCount, updateCount, delCount);
@@ -263,8 +267,10 @@ public abstract class HrDataInterfaceSyncHandler<T extends ValueMap,Q extends Fe
                 }
             }
         }
-        // Totals come from this page's diff alone.
+        // Totals come from this page's diff alone; the run's log adds them up.
         syncLogService.logSuccess(logId, new Date(),
+                fetchDataList.size(), handlerDataResult.getAddData().size(), handlerDataResult.getUpdateData().size(), handlerDataResult.getDeleteData().size());
+        syncLogService.logSuccess(mainLogId, new Date(),
                 fetchDataList.size(), handlerDataResult.getAddData().size(), handlerDataResult.getUpdateData().size(), handlerDataResult.getDeleteData().size());
     }
 

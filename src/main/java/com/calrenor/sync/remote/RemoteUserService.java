@@ -62,7 +62,7 @@ public class RemoteUserService {
 
         resultList.forEach(p -> {
             // 兼容,hr系统 有可能存在的大写两种大小写的定义
-            p.setValue("work4Boe", p.getValueAsString("work4BOE"));
+            p.setValue("work4Boe", StringUtils.hasText(p.getValueAsString("work4BOE"))?p.getValueAsString("work4BOE"): p.getValueAsString("work4Boe"));
             // DimissionTime wins when it has text. Otherwise the lower-case value is kept.
             p.setValue("dimissionTime", StringUtils.hasText(p.getValueAsString("DimissionTime"))?p.getValueAsString("DimissionTime"): p.getValueAsString("dimissionTime"));
             p.remove("work4BOE");

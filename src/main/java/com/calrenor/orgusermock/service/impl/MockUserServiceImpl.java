@@ -50,7 +50,7 @@ public class MockUserServiceImpl extends DefaultService implements MockUserServi
         page.setCurrentPage(queryParam.getPageNo());
         BeanEntityDef userEntity = super.getEntityDef("BOE_USER_INFO_MOCK");
         BeanEntityDef orgEntity = super.getEntityDef("BOE_ORG_INFO");
-        SelectBuilder selectBuilder = new SelectBuilder(new ValueMap());
+        SelectBuilder selectBuilder = new SelectBuilder(ParamMap.create("status", queryParam.getStatus()).toMap());
         // Only orgName is selected from the org table, next to every user field. The inner join on
         // orgId leaves out users with no matching org row.
         selectBuilder.bindFields("o", BeanDefUtils.includeField(orgEntity.getFieldList(), "orgName"));
