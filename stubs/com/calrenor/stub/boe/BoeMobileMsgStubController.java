@@ -2,7 +2,6 @@ package com.calrenor.stub.boe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -46,43 +45,31 @@ public class BoeMobileMsgStubController {
     public synchronized Map<String, Object> handle(@RequestParam String header, @RequestParam String body, HttpServletRequest request) throws Exception {
         String refusal = CsbRequestCheck.refusal(request, apiName, ak, sk);
         if (refusal != null) {
-            return answer(false, refusal);
+            return CsbRequestCheck.answer(false, refusal);
         }
         Map<?, ?> head = objectMapper.readValue(header, Map.class);
         if (!appKey.equals(head.get("appKey")) || !secret.equals(head.get("secret"))) {
-            return answer(false, "应用认证失败");
+            return CsbRequestCheck.answer(false, "应用认证失败");
         }
         @SuppressWarnings("unchecked")
         Map<String, Object> message = objectMapper.readValue(body, Map.class);
-        if (isEmpty(message.get("title")) || isEmpty(message.get("batchToUsers"))) {
-            return answer(false, "标题和接收人不能为空");
+        if (CsbRequestCheck.isEmpty(message.get("title")) || CsbRequestCheck.isEmpty(message.get("batchToUsers"))) {
+            return CsbRequestCheck.answer(false, "标题和接收人不能为空");
         }
         Object openType = message.get("openType");
         if (!Arrays.asList("0", "1", "3").contains(openType)) {
-            return answer(false, "打开方式错误：" + openType);
+            return CsbRequestCheck.answer(false, "打开方式错误：" + openType);
         }
-        if (!"0".equals(openType) && isEmpty(message.get("jumpUrl")) || "3".equals(openType) && isEmpty(message.get("extras"))) {
-            return answer(false, "缺少跳转链接");
+        if (!"0".equals(openType) && CsbRequestCheck.isEmpty(message.get("jumpUrl")) || "3".equals(openType) && CsbRequestCheck.isEmpty(message.get("extras"))) {
+            return CsbRequestCheck.answer(false, "缺少跳转链接");
         }
         received.add(message);
         logger.info("移动门户消息: " + body);
-        return answer(true, "推送成功");
+        return CsbRequestCheck.answer(true, "推送成功");
     }
 
     /** The accepted messages so far, oldest first. */
     public synchronized List<Map<String, Object>> getReceived() {
         return new ArrayList<>(received);
-    }
-
-    private static boolean isEmpty(Object value) {
-        return value == null || value.toString().trim().isEmpty();
-    }
-
-    private static Map<String, Object> answer(boolean success, String message) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", success ? "200" : "400");
-        answer.put("success", success);
-        answer.put("message", message);
-        return answer;
     }
 }

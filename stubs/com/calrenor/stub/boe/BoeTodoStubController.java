@@ -43,25 +43,25 @@ public class BoeTodoStubController {
     public synchronized Map<String, Object> handle(@PathVariable String api, @RequestBody String body, HttpServletRequest request) throws Exception {
         String refusal = CsbRequestCheck.refusal(request, api, ak, sk);
         if (refusal != null) {
-            return answer(false, refusal);
+            return CsbRequestCheck.answer(false, refusal);
         }
         @SuppressWarnings("unchecked")
         Map<String, Object> task = objectMapper.readValue(body, Map.class);
         String expectedType = "WB-task-add".equals(api) ? "TODO" : "WB-task-update".equals(api) ? "DONE" : "WB-task-delete".equals(api) ? "DELETED" : null;
         if (expectedType == null) {
-            return answer(false, "未知的接口：" + api);
+            return CsbRequestCheck.answer(false, "未知的接口：" + api);
         }
         if (!expectedType.equals(task.get("taskType"))) {
-            return answer(false, "taskType应为" + expectedType);
+            return CsbRequestCheck.answer(false, "taskType应为" + expectedType);
         }
         for (String field : "DELETED".equals(expectedType) ? new String[]{"taskId", "ownerUser", "appCode"}
                 : new String[]{"taskId", "ownerUser", "appCode", "title", "startTime", "createUser"}) {
-            if (isEmpty(task.get(field))) {
-                return answer(false, field + "不能为空");
+            if (CsbRequestCheck.isEmpty(task.get(field))) {
+                return CsbRequestCheck.answer(false, field + "不能为空");
             }
         }
-        if ("DONE".equals(expectedType) && isEmpty(task.get("completeTime"))) {
-            return answer(false, "completeTime不能为空");
+        if ("DONE".equals(expectedType) && CsbRequestCheck.isEmpty(task.get("completeTime"))) {
+            return CsbRequestCheck.answer(false, "completeTime不能为空");
         }
         String key = task.get("taskId") + "/" + task.get("ownerUser");
         if ("DELETED".equals(expectedType)) {
@@ -74,23 +74,11 @@ public class BoeTodoStubController {
         record.put("task", task);
         received.add(record);
         logger.info("统一待办 " + api + ": " + body);
-        return answer(true, "处理成功");
+        return CsbRequestCheck.answer(true, "处理成功");
     }
 
     /** The accepted requests so far, oldest first. */
     public synchronized List<Map<String, Object>> getReceived() {
         return new ArrayList<>(received);
-    }
-
-    private static boolean isEmpty(Object value) {
-        return value == null || value.toString().trim().isEmpty();
-    }
-
-    private static Map<String, Object> answer(boolean success, String message) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", success ? "200" : "400");
-        answer.put("success", success);
-        answer.put("message", message);
-        return answer;
     }
 }
