@@ -34,13 +34,13 @@ public class DemoDataService extends DefaultService {
                 connectionMap.put(system.getName(), connection);
             }
 
-            demoCell.setUserId(demoCell.getUserCode());
             demoCell.setOrgId(super.generateIdValue().toString());
             ValueMap cache = new ValueMap();
 
             for (InterfaceDemoData interfaceDemoData : demoDataList) {
                 interfaceDemoData.init(demoCell,connectionMap, cache);
             }
+            demoCell.setUserId(demoCell.getUserCode());
 
           for (String s : connectionMap.keySet()) {
               Connection connection =  connectionMap.get(s);

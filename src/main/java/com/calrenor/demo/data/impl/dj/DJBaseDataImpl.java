@@ -178,7 +178,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
         //党小组1
         String dxz1 = defaultService.generateIdValue().toString();
         OrgData dydzb = insertDxz(dxz1, bjgsyfgsrjyfzbId,
-                "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/" + dxz1 + "/",
+                "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/",
                 "软件一部", "软件一部",
                 null, "0000_0000_0004_0002_0001_0001",
                 "71", conMap.get(dj.getSystemCode()), divide.get(0));
@@ -187,7 +187,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
         //党小组2
         String dxz2 = defaultService.generateIdValue().toString();
         OrgData dedzb = insertDxz(dxz2, bjgsyfgsrjyfzbId,
-                "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/" + dxz2 + "/",
+                "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/",
                 "软件二部", "软件二部",
                 null, "0000_0000_0004_0002_0001_0002",
                 "71", conMap.get(dj.getSystemCode()), divide.get(1));
@@ -522,7 +522,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
                     .appendString(sql1, param2, "org_user_id", defaultService.generateIdValue().toString())
                     .appendString(sql1, param2, "org_id", orgId)
                     .appendString(sql1, param2, "user_type", "2")
-                    .appendString(sql1, param2, "order_num_str", orderNumStr + "_000" + (i + 1))
+                    .appendString(sql1, param2, "order_num_str", orderNumStr + "_" + String.format("%04d", (i + 1)))
                     .append(sql1, param2, "order_num", i);
             String exsql1 = jdbcConnection.getSql(sql1, param2, "k_organization_user");
             jdbcConnection.execute(connection, exsql1, param2);

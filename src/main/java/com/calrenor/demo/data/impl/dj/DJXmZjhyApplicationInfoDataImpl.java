@@ -258,7 +258,7 @@ public class DJXmZjhyApplicationInfoDataImpl implements InterfaceDemoData {
         String sql17 = String.format(demoSql17,pk17,orgUserData.getDqzzbdydzbOrgMap().getOrgId(),orgUserData.getDqzzbdydzbOrgMap().getShortName(),pk2,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         String sql18 = String.format(demoSql18,pk18,orgUserData.getDqzzbdydebOrgMap().getOrgId(),orgUserData.getDqzzbdydebOrgMap().getShortName(),pk2,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         String sql19 = String.format(demoSql19,pk19,orgUserData.getZlbOrgMap().getOrgId(),orgUserData.getZlbOrgMap().getShortName(),pk2,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
-        String sql20 = String.format(demoSql20,pk20,orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getShortName(),pk2,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getUser010().getUserCode(),orgUserData.getUser081().getUserName());
+        String sql20 = String.format(demoSql20,pk20,orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getShortName(),pk2,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getUser010().getUserCode(),orgUserData.getUser010().getUserName());
 
         //boe_report_request数据填充
         String sql21 = String.format(demoSql21,pk21,pk3,orgUserData.getJtOrgMap().getOrgId(),orgUserData.getJtOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
@@ -277,7 +277,7 @@ public class DJXmZjhyApplicationInfoDataImpl implements InterfaceDemoData {
         String sql34 = String.format(demoSql34,pk34,pk3,orgUserData.getDqzzbdydzbOrgMap().getOrgId(),orgUserData.getDqzzbdydzbOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         String sql35 = String.format(demoSql35,pk35,pk3,orgUserData.getDqzzbdydebOrgMap().getOrgId(),orgUserData.getDqzzbdydebOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         String sql36 = String.format(demoSql36,pk36,pk3,orgUserData.getZlbOrgMap().getOrgId(),orgUserData.getZlbOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
-        String sql37 = String.format(demoSql37,pk37,pk3,orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getUser010().getUserCode(),orgUserData.getUser081().getUserName());
+        String sql37 = String.format(demoSql37,pk37,pk3,orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getShortName(),orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getUser010().getUserCode(),orgUserData.getUser010().getUserName());
 
         //boe_report_request_user数据填充
         String sql38 = String.format(demoSql38,pk38,pk37,orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
@@ -286,7 +286,7 @@ public class DJXmZjhyApplicationInfoDataImpl implements InterfaceDemoData {
         String sql41 = String.format(demoSql41,pk41,pk37,orgUserData.getUser004().getUserCode(),orgUserData.getUser004().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
         String sql42 = String.format(demoSql42,pk42,pk37,orgUserData.getUser005().getUserCode(),orgUserData.getUser005().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
         String sql43 = String.format(demoSql43,pk43,pk37,orgUserData.getUser006().getUserCode(),orgUserData.getUser006().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
-        String sql44 = String.format(demoSql44,pk44,pk37,orgUserData.getUser010().getUserCode(),orgUserData.getUser081().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
+        String sql44 = String.format(demoSql44,pk44,pk37,orgUserData.getUser010().getUserCode(),orgUserData.getUser010().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
         String sql45 = String.format(demoSql45,pk45,pk37,orgUserData.getUser011().getUserCode(),orgUserData.getUser011().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
         String sql46 = String.format(demoSql46,pk46,pk37,orgUserData.getUser012().getUserCode(),orgUserData.getUser012().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);
         String sql47 = String.format(demoSql47,pk47,pk37,orgUserData.getUser013().getUserCode(),orgUserData.getUser013().getUserName(),orgUserData.getZcbOrgMap().getOrgId(),orgUserData.getZcbOrgMap().getOrgName(),pk3);

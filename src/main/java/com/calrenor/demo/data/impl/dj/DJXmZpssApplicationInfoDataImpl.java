@@ -328,7 +328,7 @@ public class DJXmZpssApplicationInfoDataImpl implements InterfaceDemoData {
         String sql17 = String.format(demoSql17, pk17, orgUserData.getDqzzbdydzbOrgMap().getOrgId(), orgUserData.getDqzzbdydzbOrgMap().getShortName(), pk2, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         String sql18 = String.format(demoSql18, pk18, orgUserData.getDqzzbdydebOrgMap().getOrgId(), orgUserData.getDqzzbdydebOrgMap().getShortName(), pk2, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         String sql19 = String.format(demoSql19, pk19, orgUserData.getZlbOrgMap().getOrgId(), orgUserData.getZlbOrgMap().getShortName(), pk2, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        String sql20 = String.format(demoSql20, pk20, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), pk2, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser081().getUserName());
+        String sql20 = String.format(demoSql20, pk20, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), pk2, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser010().getUserName());
         // Requests attach to the application object pk3, not to the notice pk2, one per org in the
         // same order as the scope rows. Each passes six arguments, and user001 is always the
         // creator.
@@ -352,7 +352,7 @@ public class DJXmZpssApplicationInfoDataImpl implements InterfaceDemoData {
         // modifier are filled, so it takes eight arguments instead of six. Its key pk37 is the
         // request_id of all twelve user rows below. It belongs to the same org, getZcbOrgMap, that
         // those user rows carry.
-        String sql37 = String.format(demoSql37, pk37, pk3, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser081().getUserName());
+        String sql37 = String.format(demoSql37, pk37, pk3, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser010().getUserName());
 
         // Twelve user rows, each pointing at request pk37 and application object pk3. They record
         // the full org name of getZcbOrgMap rather than its short name.
@@ -362,7 +362,7 @@ public class DJXmZpssApplicationInfoDataImpl implements InterfaceDemoData {
         String sql41 = String.format(demoSql41, pk41, pk37, orgUserData.getUser004().getUserCode(), orgUserData.getUser004().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
         String sql42 = String.format(demoSql42, pk42, pk37, orgUserData.getUser005().getUserCode(), orgUserData.getUser005().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
         String sql43 = String.format(demoSql43, pk43, pk37, orgUserData.getUser006().getUserCode(), orgUserData.getUser006().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
-        String sql44 = String.format(demoSql44, pk44, pk37, orgUserData.getUser010().getUserCode(), orgUserData.getUser081().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
+        String sql44 = String.format(demoSql44, pk44, pk37, orgUserData.getUser010().getUserCode(), orgUserData.getUser010().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
         String sql45 = String.format(demoSql45, pk45, pk37, orgUserData.getUser011().getUserCode(), orgUserData.getUser011().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
         String sql46 = String.format(demoSql46, pk46, pk37, orgUserData.getUser012().getUserCode(), orgUserData.getUser012().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);
         String sql47 = String.format(demoSql47, pk47, pk37, orgUserData.getUser013().getUserCode(), orgUserData.getUser013().getUserName(), orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getOrgName(), pk3);

@@ -87,14 +87,15 @@ public class ElBaseDataImpl implements InterfaceDemoData {
             if (orgData.getOrgId().equals(demoCell.getOrgId())) {//修改顶级节点id
                 String orgId = defaultService.generateIdValue().toString();
                 orgMap.put(orgData.getOrgId(), orgId);
+                orgMap.put(orgData.getValueAsString("orgModule") + orgData.getOrgId(), orgId);
                 orgData.setOrgId(orgId);
             }
         }
         for (OrgData orgData : tempList) {
             // This must run after all ids are renamed and before any insert, since createOrg looks
             // parents up by PARENT_ID.
-            if (orgMap.containsKey(orgData.getParentId())) {// 重置父节点
-                orgData.setParentId(orgMap.get(orgData.getParentId()));
+            if (orgMap.containsKey(orgData.getValueAsString("orgModule") + orgData.getParentId())) {// 重置父节点
+                orgData.setParentId(orgMap.get(orgData.getValueAsString("orgModule") + orgData.getParentId()));
             }
         }
         //生成scopeCode
@@ -169,7 +170,7 @@ public class ElBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql, param, "PARENT_ID", orgData.getParentId())
                 .appendString(sql, param, "ORGANIZATION_CODE", orgData.getOrgId())
                 .appendString(sql, param, "ORGANIZATION_NAME", orgData.getOrgName())
-                .appendString(sql, param, "ORGANIZATION_SHORT_NAME", orgData.getOrgName())
+                .appendString(sql, param, "ORGANIZATION_SHORT_NAME", orgData.getShortName())
                 .appendString(sql, param, "SCOPE_CODE", orgData.getValueAsString("SCOPE_CODE"))
                 .appendString(sql, param, "ORGANIZATION_TYPE", "2")
                 .appendString(sql, param, "UNIT_ID", "-1")
