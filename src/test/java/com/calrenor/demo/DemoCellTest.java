@@ -83,7 +83,9 @@ class DemoCellTest extends WebTestBase {
     @Test
     void addCellSeedsEverySystemAndKeepsTheResultInTheCell() throws Exception {
         String orgName = "演示" + System.nanoTime();
+        Map<String, Long> before = rowCounts();
         Map<String, Object> cell = cell(addCell(orgName));
+        Map<String, Long> after = rowCounts();
         String orgId = (String) cell.get("ORG_ID");
         String ocode = "YS" + orgName.substring(2);
 
@@ -103,6 +105,11 @@ class DemoCellTest extends WebTestBase {
         assertEquals(7, count("qx", "k_organization WHERE data_path LIKE ?", "%" + orgId + "%"));
         assertEquals(140, count("el", "k_user WHERE USER_ID LIKE ?", ocode + "%"));
         assertTrue(count("general", "boe_report_request_user WHERE user_code LIKE ?", ocode + "%") > 0);
+        // Rows that only DJMonthOrg10/12/13, DJBoeEvent1 and the two DJPy beans (with the five DJXm) write.
+        for (Object[] rows : new Object[][]{{"dj.PARY_FEE_PAY_LOG", 39 + 15 + 27}, {"dj.MONTH_ORG_FEE_COUNT", 6},
+                {"general.BOE_EVENT_TEAM_MEMBER", 10}, {"general.BOE_APPLICATION_INFO", 5 + 2}}) {
+            assertEquals(((Integer) rows[1]).longValue(), after.get(rows[0]) - before.get(rows[0]), (String) rows[0]);
+        }
 
         postJson("addCell", "{\"channelId\":\"ch1\",\"orgName\":\"" + orgName + "\"}")
                 .andExpect(jsonPath("$.code").value(-1)).andExpect(jsonPath("$.message").value(orgName + "：组织名称已存在"));

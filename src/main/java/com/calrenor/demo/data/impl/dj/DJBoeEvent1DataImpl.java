@@ -938,7 +938,7 @@ public class DJBoeEvent1DataImpl implements InterfaceDemoData {
                 orgUserData.getUser108().getUserCode(),orgUserData.getDqzzbdydzbOrgMap().getOrgName(),
                 orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         sqlId[150] = String.format(demoSql150,id[150],id[104],
-                orgUserData.getUser010().getUserCode(),orgUserData.getUser081().getUserName(),
+                orgUserData.getUser010().getUserCode(),orgUserData.getUser010().getUserName(),
                 orgUserData.getUser010().getUserCode(),orgUserData.getZcbOrgMap().getOrgName(),
                 orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         sqlId[151] = String.format(demoSql151,id[151],id[104],

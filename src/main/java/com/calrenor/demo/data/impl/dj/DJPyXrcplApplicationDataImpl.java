@@ -59,87 +59,85 @@ public class DJPyXrcplApplicationDataImpl implements InterfaceDemoData {
     /**
      * Takes nine values: application_info_id, publish_org_id, publish_org_name, publisher_id,
      * publisher_name, create_user_id, create_user_name, last_modify_user_id,
-     * last_modify_user_name. The application object and join-scope templates below take the same
-     * id as their application_info_id, so init passes pk[5] to all of them. child_count '17'
-     * matches the seventeen join-scope rows demoSql10 to demoSql26, so adding or dropping one
-     * leaves the count out of step. publish_time equals last_modify_time, and both come after
-     * create_time.
+     * last_modify_user_name. Every template below hard-codes application_info_id
+     * 'N1681324429050445824', so that exact id must be the first value here, or the child rows
+     * point at no application. child_count '17' matches the seventeen join-scope rows demoSql10 to
+     * demoSql26, so adding or dropping one leaves the count out of step. publish_time equals
+     * last_modify_time, and both come after create_time.
      */
     private String demoSql5 = "INSERT INTO boe_application_info(application_info_id, application_name, classify, application_year, biz_line_code, biz_type_code, application_deadline, publish_org_id, publish_org_name, publisher_id, publisher_name, publisher_email, publisher_contact, application_explain, application_file_group_id, info_state, child_count, publish_time, summary_description, summary_file_group_id, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time, sync_state, sync_time, award_file_id) VALUES ('%s', '年度“卓越互联”评优申报', NULL, 2023, 'YWX01', 'YWLX01', NULL,'%s','%s','%s','%s', '', '13000000000', NULL, '80a442bf-7a0f-4c65-af72-b116acd58c00', 'SBZT02', '17', '2023-03-17 19:56:17', NULL, '8b5cef75-4eca-42b1-9d8d-c72c42d3b991','%s','%s', '2023-03-17 19:56:06','%s','%s', '2023-03-17 19:56:17', NULL, NULL, NULL)";
 
     /**
-     * Each application_object template takes three values: application_object_id,
-     * application_info_id and object_id. object_id should be the id given to the set-up row whose
-     * object_name and dynamic_form_id are copied here (demoSql4 for this one), or the name and
-     * form shown here disagree with the linked object. order_num runs 1 to 4, the reverse of the
-     * demoSql1 to demoSql4 order.
+     * Each application_object template takes two values: application_object_id and object_id.
+     * object_id should be the id given to the set-up row whose object_name and dynamic_form_id are
+     * copied here (demoSql4 for this one), or the name and form shown here disagree with the
+     * linked object. order_num runs 1 to 4, the reverse of the demoSql1 to demoSql4 order.
      */
-    private String demoSql6 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 1,'%s','%s', '个人奖项通用报名表', 'N1681318794053353472', 1, NULL)";
+    private String demoSql6 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 1, 'N1681324429050445824','%s', '个人奖项通用报名表', 'N1681318794053353472', 1, NULL)";
     /**
      * Mirrors demoSql3 and sits at order_num 2.
      */
-    private String demoSql7 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 2,'%s','%s', '团队奖项通用报名表', 'N1681318759693615104', 1, NULL)";
+    private String demoSql7 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 2, 'N1681324429050445824','%s', '团队奖项通用报名表', 'N1681318759693615104', 1, NULL)";
     /**
      * Mirrors demoSql2 and sits at order_num 3.
      */
-    private String demoSql8 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 3,'%s','%s', '组织奖项通用报名表', 'N1681318725333876736', 1, NULL)";
+    private String demoSql8 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 3, 'N1681324429050445824','%s', '组织奖项通用报名表', 'N1681318725333876736', 1, NULL)";
     /**
      * Mirrors demoSql1 and sits at order_num 4.
      */
-    private String demoSql9 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 4,'%s','%s', '项目奖项通用报名表', 'N1681318669499301888', 1, NULL)";
+    private String demoSql9 = "INSERT INTO boe_application_object(application_object_id, application_explain, application_file_group_id, order_num, application_info_id, object_id, object_name, dynamic_form_id, dynamic_form_version, achievement_years) VALUES ('%s', NULL, NULL, 4, 'N1681324429050445824','%s', '项目奖项通用报名表', 'N1681318669499301888', 1, NULL)";
 
     /**
      * Join-scope templates come in two shapes. Where publish_state is 'SBZT02', the row also fills
-     * the last_modify columns and takes eight values: join_scope_id, join_org_id, join_org_name,
-     * application_info_id, create_user_id, create_user_name, last_modify_user_id,
-     * last_modify_user_name. Where publish_state is 'SBZT01', those columns are NULL and only the
-     * first six values are taken. With String.format, extra arguments are silently ignored, but
-     * too few throw MissingFormatArgumentException, so each template needs its own argument list.
+     * the last_modify columns and takes seven values: join_scope_id, join_org_id, join_org_name,
+     * create_user_id, create_user_name, last_modify_user_id, last_modify_user_name. Where
+     * publish_state is 'SBZT01', those columns are NULL and only the first five values are taken.
+     * With String.format, extra arguments are silently ignored, but too few throw
+     * MissingFormatArgumentException, so each template needs its own argument list.
      */
-    private String demoSql10 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT02','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
+    private String demoSql10 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT02','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
     /**
-     * Eight values. publish_state is 'SBZT02' while scope_publish_state stays 'SBZT01'. Four rows
+     * Seven values. publish_state is 'SBZT02' while scope_publish_state stays 'SBZT01'. Four rows
      * use this pairing: demoSql11, 19, 22 and 25.
      */
-    private String demoSql11 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
+    private String demoSql11 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
     /**
-     * Six values. demoSql12 to demoSql18, 20, 21, 23 and 24 have identical text, so these eleven
+     * Five values. demoSql12 to demoSql18, 20, 21, 23 and 24 have identical text, so these eleven
      * rows differ only in the ids and names passed in. Together with the four mixed rows and the
      * two 'SBZT02'/'SBZT02' rows they make the seventeen counted in demoSql5.
      */
-    private String demoSql12 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql13 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql14 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql15 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql16 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql17 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql18 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql12 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql13 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql14 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql15 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql16 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql17 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql18 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
     /**
-     * Eight values, with the same state pairing as demoSql11.
+     * Seven values, with the same state pairing as demoSql11.
      */
-    private String demoSql19 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
-    private String demoSql20 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql21 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql19 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
+    private String demoSql20 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql21 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
     /**
-     * Eight values, with the same state pairing as demoSql11.
+     * Seven values, with the same state pairing as demoSql11.
      */
-    private String demoSql22 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
-    private String demoSql23 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
-    private String demoSql24 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql22 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
+    private String demoSql23 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
+    private String demoSql24 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT01', 'SBZT01','%s','%s', '2023-03-17 19:57:30', NULL, NULL, NULL)";
     /**
-     * Eight values, with the same state pairing as demoSql11.
+     * Seven values, with the same state pairing as demoSql11.
      */
-    private String demoSql25 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
+    private String demoSql25 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT01','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 19:57:39')";
     /**
-     * Eight values. Like demoSql10, both states are 'SBZT02', but its last_modify_time is later
+     * Seven values. Like demoSql10, both states are 'SBZT02', but its last_modify_time is later
      * than that of any other join-scope row.
      */
-    private String demoSql26 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s','%s', 'SBZT02', 'SBZT02','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 20:00:35')";
+    private String demoSql26 = "INSERT INTO boe_application_join_scope(join_scope_id, join_org_id, join_org_name, application_info_id, publish_state, scope_publish_state, create_user_id, create_user_name, create_time, last_modify_user_id, last_modify_user_name, last_modify_time) VALUES ('%s','%s','%s', 'N1681324429050445824', 'SBZT02', 'SBZT02','%s','%s', '2023-03-17 19:57:30','%s','%s', '2023-03-17 20:00:35')";
 
     /**
-     * The boe_report_request templates have identical text, except the four of the Zcb org
-     * (demoSql43, demoSql60, demoSql77, demoSql94). Each takes six values: request_id,
-     * application_object_id, org_id, org_name, create_user_id, create_user_name.
+     * The fourteen boe_report_request templates have identical text. Each takes six values:
+     * request_id, application_object_id, org_id, org_name, create_user_id, create_user_name.
      * application_object_id should be one of the ids used for demoSql6 to demoSql9, or the request
      * is tied to no application object. Only is_new_request is set (to 1); the quota, time-limit
      * and modify columns stay NULL. Their create_time is a few seconds after the join-scope rows'
@@ -396,8 +394,9 @@ public class DJPyXrcplApplicationDataImpl implements InterfaceDemoData {
     /**
      * Builds the rows on the layout of DJPyZyhlApplicationDataImpl: four set-up objects, the
      * application (pk[5]), its four objects, seventeen join scopes, seventeen report requests per
-     * object, the request users of the Zcb org and seventeen report lists per object. Every row
-     * gets a generated id, so each run adds a complete new application.
+     * object, the request users of the Zcb org and seventeen report lists per object. The
+     * application keeps the id that its object and join-scope templates hard-code; every other
+     * row gets a generated id.
      */
     @Override
     public void init(DemoCell demoCell, Map<String, Connection> conMap, ValueMap cache) throws Exception {
@@ -408,33 +407,34 @@ public class DJPyXrcplApplicationDataImpl implements InterfaceDemoData {
         for (int i = 1; i < pk.length; i++) {
             pk[i] = defaultService.generateIdValue().toString();
         }
+        pk[5] = "N1681324429050445824";
         String[] sql = new String[211];
         sql[1] = String.format(demoSql1, pk[1], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[2] = String.format(demoSql2, pk[2], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[3] = String.format(demoSql3, pk[3], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[4] = String.format(demoSql4, pk[4], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[5] = String.format(demoSql5, pk[5], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getOrgName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[6] = String.format(demoSql6, pk[6], pk[5], pk[4]);
-        sql[7] = String.format(demoSql7, pk[7], pk[5], pk[3]);
-        sql[8] = String.format(demoSql8, pk[8], pk[5], pk[2]);
-        sql[9] = String.format(demoSql9, pk[9], pk[5], pk[1]);
-        sql[10] = String.format(demoSql10, pk[10], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[11] = String.format(demoSql11, pk[11], orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[12] = String.format(demoSql12, pk[12], orgUserData.getBjgsrlxzbOrgMap().getOrgId(), orgUserData.getBjgsrlxzbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[13] = String.format(demoSql13, pk[13], orgUserData.getBjgsyfgszbOrgMap().getOrgId(), orgUserData.getBjgsyfgszbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[14] = String.format(demoSql14, pk[14], orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsrjyfzbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[15] = String.format(demoSql15, pk[15], orgUserData.getBjgsyfgsyjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsyjyfzbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[16] = String.format(demoSql16, pk[16], orgUserData.getBjgsxsbOrgMap().getOrgId(), orgUserData.getBjgsxsbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[17] = String.format(demoSql17, pk[17], orgUserData.getBjgsxsbdqOrgMap().getOrgId(), orgUserData.getBjgsxsbdqOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[18] = String.format(demoSql18, pk[18], orgUserData.getBjgsxsbxqOrgMap().getOrgId(), orgUserData.getBjgsxsbxqOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[19] = String.format(demoSql19, pk[19], orgUserData.getShgsMap().getOrgId(), orgUserData.getShgsMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[20] = String.format(demoSql20, pk[20], orgUserData.getShgshjzxOrgMap().getOrgId(), orgUserData.getShgshjzxOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[21] = String.format(demoSql21, pk[21], orgUserData.getShgsxsbOrgMap().getOrgId(), orgUserData.getShgsxsbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[22] = String.format(demoSql22, pk[22], orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getDqzzbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[23] = String.format(demoSql23, pk[23], orgUserData.getDqzzbdydzbOrgMap().getOrgId(), orgUserData.getDqzzbdydzbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[24] = String.format(demoSql24, pk[24], orgUserData.getDqzzbdydebOrgMap().getOrgId(), orgUserData.getDqzzbdydebOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[25] = String.format(demoSql25, pk[25], orgUserData.getZlbOrgMap().getOrgId(), orgUserData.getZlbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
-        sql[26] = String.format(demoSql26, pk[26], orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), pk[5], orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser010().getUserName());
+        sql[6] = String.format(demoSql6, pk[6], pk[4]);
+        sql[7] = String.format(demoSql7, pk[7], pk[3]);
+        sql[8] = String.format(demoSql8, pk[8], pk[2]);
+        sql[9] = String.format(demoSql9, pk[9], pk[1]);
+        sql[10] = String.format(demoSql10, pk[10], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[11] = String.format(demoSql11, pk[11], orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[12] = String.format(demoSql12, pk[12], orgUserData.getBjgsrlxzbOrgMap().getOrgId(), orgUserData.getBjgsrlxzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[13] = String.format(demoSql13, pk[13], orgUserData.getBjgsyfgszbOrgMap().getOrgId(), orgUserData.getBjgsyfgszbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[14] = String.format(demoSql14, pk[14], orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsrjyfzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[15] = String.format(demoSql15, pk[15], orgUserData.getBjgsyfgsyjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsyjyfzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[16] = String.format(demoSql16, pk[16], orgUserData.getBjgsxsbOrgMap().getOrgId(), orgUserData.getBjgsxsbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[17] = String.format(demoSql17, pk[17], orgUserData.getBjgsxsbdqOrgMap().getOrgId(), orgUserData.getBjgsxsbdqOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[18] = String.format(demoSql18, pk[18], orgUserData.getBjgsxsbxqOrgMap().getOrgId(), orgUserData.getBjgsxsbxqOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[19] = String.format(demoSql19, pk[19], orgUserData.getShgsMap().getOrgId(), orgUserData.getShgsMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[20] = String.format(demoSql20, pk[20], orgUserData.getShgshjzxOrgMap().getOrgId(), orgUserData.getShgshjzxOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[21] = String.format(demoSql21, pk[21], orgUserData.getShgsxsbOrgMap().getOrgId(), orgUserData.getShgsxsbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[22] = String.format(demoSql22, pk[22], orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getDqzzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[23] = String.format(demoSql23, pk[23], orgUserData.getDqzzbdydzbOrgMap().getOrgId(), orgUserData.getDqzzbdydzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[24] = String.format(demoSql24, pk[24], orgUserData.getDqzzbdydebOrgMap().getOrgId(), orgUserData.getDqzzbdydebOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[25] = String.format(demoSql25, pk[25], orgUserData.getZlbOrgMap().getOrgId(), orgUserData.getZlbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        sql[26] = String.format(demoSql26, pk[26], orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getUser010().getUserCode(), orgUserData.getUser010().getUserName());
         sql[27] = String.format(demoSql27, pk[27], pk[6], orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[28] = String.format(demoSql28, pk[28], pk[6], orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
         sql[29] = String.format(demoSql29, pk[29], pk[6], orgUserData.getBjgsrlxzbOrgMap().getOrgId(), orgUserData.getBjgsrlxzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
