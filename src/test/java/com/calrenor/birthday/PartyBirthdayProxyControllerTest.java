@@ -85,6 +85,8 @@ class PartyBirthdayProxyControllerTest extends WebTestBase {
                 .param("content", "hi")).andExpect(jsonPath("$.code").value(-1));
         mockMvc.perform(post("/partyBirthday/addBlessing").header("X-User-Id", "pm001").param("birthdayId", "pm004-2019")
                 .param("type", "1").param("content", "hi")).andExpect(jsonPath("$.message").value("没有这个政治生日：pm004-2019"));
+        mockMvc.perform(post("/partyBirthday/addBlessing").param("birthdayId", id).param("type", "1").param("content", "hi"))
+                .andExpect(jsonPath("$.code").value(1));
     }
 
     @Test

@@ -89,6 +89,9 @@ public class PartyBirthdayProxyController {
                                    @RequestParam Integer type,
                                    @RequestParam String content){
         AuthUser authUser =  AuthUserHolder.getAuthUser();
+        if(authUser == null){
+            return new JsonObject();
+        }
         partyBirthdayProxyService.addBlessing(birthdayId,authUser.getUserId(),authUser.getUserDisplayName(),type,content);
         return new JsonObject();
     }
