@@ -296,7 +296,8 @@ public class UserData extends ValueMap {
 	public String getNation() {
 		// Splits on every "_" and keeps the first piece. "A_B" gives "A", a value with no "_"
 		// comes back whole, and "_A" gives an empty string.
-		return getNationnality().split("_")[0];
+		String nationnality = getNationnality();
+		return nationnality == null ? null : nationnality.split("_")[0];
 	}
 	
 	/**
