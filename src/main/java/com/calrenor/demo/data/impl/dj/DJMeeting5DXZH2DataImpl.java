@@ -42,13 +42,12 @@ public class DJMeeting5DXZH2DataImpl implements InterfaceDemoData {
     private String demoSql12 = "INSERT INTO meeting_user_group(user_group_id, group_name, group_code, data_source, group_order_num, is_sign, is_notice, user_names, org_meeting_id) VALUES ('%s', '主讲人（外部）', 'zhujiangrenwaibu', 4, 10, 1, 1, NULL,'%s')";
 
     /**
-     * Link rows take two values: the link id, then the group id (pk2, pk3 and pk4 for the
-     * attending, host and recorder groups). meeting_user_id is part of the SQL text, not a
-     * placeholder, so a third format argument would be ignored.
+     * Link rows take three values: the link id, the meeting user id (pk16 or pk17), then the
+     * group id (pk2, pk3 and pk4 for the attending, host and recorder groups).
      */
-    private String demoSql13 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688743087414894605','%s', 0)";
-    private String demoSql14 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688743087414894607','%s', 0)";
-    private String demoSql15 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688743087414894605','%s', 0)";
+    private String demoSql13 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
+    private String demoSql14 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
+    private String demoSql15 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
     /**
      * Two member rows: user105 under pk16 and user108 under pk17. Each takes four values: the row
      * id, the user code as user_id, the user name, and pk1.
@@ -205,16 +204,19 @@ public class DJMeeting5DXZH2DataImpl implements InterfaceDemoData {
         //应参加人员中间表
         String sql13 = String.format(demoSql13
                     , pk13
+                    , pk16
                     , pk2
         );
         //主持人中间表
         String sql14 = String.format(demoSql14
                     , pk14
+                    , pk17
                     , pk3
         );
         //记录人中间表
         String sql15 = String.format(demoSql15
                 , pk15
+                , pk16
                 , pk4
         );
 
