@@ -84,14 +84,15 @@ public class DJMeeting5DXZHDataImpl implements InterfaceDemoData {
             ", is_notice, user_names, org_meeting_id) VALUES ('%s', '主讲人（外部）', 'zhujiangrenwaibu', 4, 10, 1, 1, NULL,'%s')";
 
     /**
-     * The meeting_user_id here and in demoSql15 and demoSql16 is a fixed literal, and demoSql14
-     * and demoSql16 carry the same value. The second placeholder is the group id.
+     * The meeting_user_id here and in demoSql15 and demoSql16 is filled in, and demoSql14
+     * and demoSql16 take the same meeting user. The second placeholder is the meeting user id and
+     * the third is the group id.
      */
-    private String demoSql14 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688742580608753679','%s', 0)";
+    private String demoSql14 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
 
-    private String demoSql15 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688742580608753681','%s', 0)";
+    private String demoSql15 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
 
-    private String demoSql16 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', 'N1688742580608753679','%s', 0)";
+    private String demoSql16 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
 
     /**
      * The placeholders are the meeting user id, user code, user name and meeting id. demoSql18 is
@@ -176,9 +177,9 @@ public class DJMeeting5DXZHDataImpl implements InterfaceDemoData {
         String sql12 = String.format(demoSql12, pk12, pk1);
         String sql13 = String.format(demoSql13, pk13, pk1);
         // These three link rows attach to the first three groups, pk3, pk4 and pk5, in that order.
-        String sql14 = String.format(demoSql14, pk14, pk3);
-        String sql15 = String.format(demoSql15, pk15, pk4);
-        String sql16 = String.format(demoSql16, pk16, pk5);
+        String sql14 = String.format(demoSql14, pk14, pk17, pk3);
+        String sql15 = String.format(demoSql15, pk15, pk18, pk4);
+        String sql16 = String.format(demoSql16, pk16, pk17, pk5);
         String sql17 = String.format(demoSql17, pk17, orgUserData.getUser105().getUserCode(),
                 orgUserData.getUser105().getUserName(), pk1);
         String sql18 = String.format(demoSql18, pk18, orgUserData.getUser108().getUserCode(),
