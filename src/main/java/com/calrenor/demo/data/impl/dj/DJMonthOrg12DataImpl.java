@@ -244,9 +244,9 @@ public class DJMonthOrg12DataImpl implements InterfaceDemoData {
     private String demoSql185 = "INSERT INTO pary_fee_pay_log(pary_fee_pay_log_id, org_id, user_id, user_name, month_user_party_fee_id, fee_year, fee_month, pay_type, pay_fee, pay_date, create_user_id, create_user_name) VALUES ('%s','%s','%s','%s','%s', NULL, NULL, 1, 130.00, '2023-03-20 18:32:53','%s','%s')";
     private String demoSql186 = "INSERT INTO pary_fee_pay_log(pary_fee_pay_log_id, org_id, user_id, user_name, month_user_party_fee_id, fee_year, fee_month, pay_type, pay_fee, pay_date, create_user_id, create_user_name) VALUES ('%s','%s','%s','%s','%s', NULL, NULL, 1, 110.00, '2023-03-20 18:32:53','%s','%s')";
 
-    private String demoSql187 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1682801176250458113','%s')";
+    private String demoSql187 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
 
-    private String demoSql188 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1682801382408888321','%s')";
+    private String demoSql188 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
 
     private String demoSql189 = "INSERT INTO month_org_fee_count(count_id, month_org_party_fee_id, handle_fee, config_fee_id) " +
             "VALUES ('%s','%s', 670.00, '1433485142336208896')";
@@ -674,8 +674,8 @@ public class DJMonthOrg12DataImpl implements InterfaceDemoData {
                 orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
         String sql186 = String.format(demoSql186,pk186,orgUserData.getDqzzbdydzbOrgMap().getOrgId(),orgUserData.getUser103().getUserCode(),orgUserData.getUser103().getUserName(),pk41,
                 orgUserData.getUser001().getUserCode(),orgUserData.getUser001().getUserName());
-        String sql187 = String.format(demoSql187,pk187,pk15);
-        String sql188 = String.format(demoSql188,pk188,pk16);
+        String sql187 = String.format(demoSql187,pk187,pk189,pk15);
+        String sql188 = String.format(demoSql188,pk188,pk190,pk16);
         String sql189 = String.format(demoSql189,pk189,pk15);
         String sql190 = String.format(demoSql190,pk190,pk16);
         jdbcConnection.execute(connection, sql1,null);
