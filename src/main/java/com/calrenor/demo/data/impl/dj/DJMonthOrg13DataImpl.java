@@ -738,11 +738,11 @@ public class DJMonthOrg13DataImpl implements InterfaceDemoData {
 
 
 	/**
-	 * count_id is fixed in this template, while demoSql345 takes count_id as its first argument.
+	 * count_id is an argument here, as it is the first argument of demoSql345.
 	 * The link row and the count row share a count_id only if the caller passes this same value to
-	 * demoSql345. The two arguments are link_id and month_org_party_fee_id.
+	 * demoSql345. The three arguments are link_id, count_id and month_org_party_fee_id.
 	 */
-	private String demoSql344 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1686427305455157249','%s')";
+	private String demoSql344 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
 	/**
 	 * handle_fee 2785.00 is the sum of the fixed pay_fee amounts in the 27 log templates
 	 * demoSql317 to demoSql343. The running total goes 120 + 110 + 100 + 0 = 330, then continues
@@ -1146,7 +1146,7 @@ public class DJMonthOrg13DataImpl implements InterfaceDemoData {
         sql[343] = String.format(demoSql343, pk[343], orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getUser038().getUserCode(), orgUserData.getUser038().getUserName(), pk[100], orgUserData.getUser100().getUserCode(), orgUserData.getUser100().getUserName());
 
         // The link and the count of April; the count id is generated, as in DJMonthOrg10DataImpl.
-        sql[344] = String.format(demoSql344, pk[344], pk[32]);
+        sql[344] = String.format(demoSql344, pk[344], pk[345], pk[32]);
         sql[345] = String.format(demoSql345, pk[345], pk[32]);
 
         // Index order is also the order the rows depend on each other.
