@@ -144,21 +144,28 @@ public class ElBaseDataImpl implements InterfaceDemoData {
         StringBuffer sql = new StringBuffer();
         List<Object> param = new ArrayList<>();
         //获取当前最大treeValue的值
-        ResultSet resultSet = elconnection.prepareStatement("SELECT max(TREE_VALUE) as TREE_VALUE FROM K_ORGANIZATION").executeQuery();
+        PreparedStatement maxStatement = elconnection.prepareStatement("SELECT max(TREE_VALUE) as TREE_VALUE FROM K_ORGANIZATION");
+        ResultSet resultSet = maxStatement.executeQuery();
         resultSet.next();
         // On an empty table MAX is NULL and getInt returns 0, so the first tree value is 1.
         Integer maxTreeValue = resultSet.getInt("TREE_VALUE");
         resultSet.close();
+        maxStatement.close();
         // 获取当前父节点的 scopeCode
         PreparedStatement scopeStatement = elconnection.prepareStatement("SELECT SCOPE_CODE FROM K_ORGANIZATION where ORGANIZATION_ID=?");
-        scopeStatement.setString(1, orgData.getParentId());
-        resultSet = scopeStatement.executeQuery();
-        // A missing parent is only printed. Reading SCOPE_CODE without a row then throws, and init
-        // skips this org.
-        if (!resultSet.next()) {
-            System.out.println(orgData);
+        String scopeCode;
+        try {
+            scopeStatement.setString(1, orgData.getParentId());
+            resultSet = scopeStatement.executeQuery();
+            // A missing parent is only printed. Reading SCOPE_CODE without a row then throws, and init
+            // skips this org.
+            if (!resultSet.next()) {
+                System.out.println(orgData);
+            }
+            scopeCode = resultSet.getString("SCOPE_CODE");
+        } finally {
+            scopeStatement.close();
         }
-        String scopeCode = resultSet.getString("SCOPE_CODE");
         //生成treeValue and scopeCode
         Integer treeValue = maxTreeValue == null ? 1 : maxTreeValue + 1;//当前treeValue
         resultSet.close();//释放ResultSet资源
