@@ -83,8 +83,8 @@ public class ElearningUrl extends SystemUrl {
 
     /**
      * Example: "/a/b?x=1&y=2" gives baseUrl "/a/b" and param {x=1, y=2}. A parameter without "="
-     * throws ArrayIndexOutOfBoundsException, text after a second "=" or "?" is dropped, and a
-     * repeated key keeps its last value.
+     * or with an empty value maps to an empty string, text after a second "=" or "?" is dropped,
+     * and a repeated key keeps its last value.
      */
     public static Map parseUrl(String url){
         Map map = new HashMap();
@@ -101,7 +101,7 @@ public class ElearningUrl extends SystemUrl {
         Map<String, String> paramMap = new HashMap<>();
         for(String param : params){
             String[] keyValue = param.split("=");
-            paramMap.put(keyValue[0], keyValue[1]);
+            paramMap.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
         }
         map.put("param", paramMap);
         return map;
