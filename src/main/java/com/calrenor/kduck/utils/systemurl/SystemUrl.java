@@ -70,15 +70,19 @@ public class SystemUrl implements SystemUrlFactory {
                     urlStr = sourceUrlProcess.after(urlStr);
                 }
             }
-            // Example: "p?orgId=12&x=1" becomes "p?orgId=" + HEAD + hex of "12" + "&x=1". An "&"
-            // must follow the value or substring throws; text after a second occurrence of the key
-            // is dropped.
+            // Example: "p?orgId=12&x=1" becomes "p?orgId=" + HEAD + hex of "12" + "&x=1". The value
+            // ends at the next "&" or at the end of the string; only the first occurrence of the key
+            // is encrypted.
             for(String key : encryption){
                 if(urlStr.contains(key)){
-                    String[] split = urlStr.split(key);
-                    String orgId = split[1].substring(0, split[1].indexOf("&"));
+                    String[] split = urlStr.split(key, 2);
+                    int end = split[1].indexOf("&");
+                    if (end < 0) {
+                        end = split[1].length();
+                    }
+                    String orgId = split[1].substring(0, end);
                     String encryptOrgId = EncryptUtil.HEAD + EncryptUtil.encrypt2Hex(orgId, accessToken);
-                    urlStr = split[0] + key + encryptOrgId + split[1].substring(split[1].indexOf("&"));
+                    urlStr = split[0] + key + encryptOrgId + split[1].substring(end);
                 }
             }
             //如果流程待办中存放的是不带http的内链地址 则是 路径/xxxx/xxxx/xxxx?orgId=xxxx 的格式 需要拼接到对应工程地址后
