@@ -97,7 +97,7 @@ public class HrOrgUserController  {
             ValueMap valueMap = pdUserProxyService.byUserIdPink(authUser.getUserId());
             String dataPath = valueMap.getValueAsString("dataPath");
             String[] split = dataPath.split("/");
-            if (!ObjectUtils.isEmpty(split)) {
+            if (split.length > 2) {
                 // Index 2 is the second segment of a slash-led path: "/a/b/c".split("/") gives
                 // ["", "a", "b", "c"], so "b" becomes the root.
                 orgId = split[2];
