@@ -142,7 +142,7 @@ public class MockUserServiceImpl extends DefaultService implements MockUserServi
         // A code not in dictMap yields null from the map, and that null is the polity value bound
         // for the update.
         UpdateBuilder updateBuilder = new UpdateBuilder(userInfoEntity, ParamMap.create("polity", dictMap.get(polity)).set("userCodes", userCodes).toMap());
-        updateBuilder.where("user_code", ConditionBuilder.ConditionType.EQUALS, "userCodes");
+        updateBuilder.where("user_code", ConditionBuilder.ConditionType.IN, "userCodes");
         super.executeUpdate(updateBuilder.build());
     }
 }
