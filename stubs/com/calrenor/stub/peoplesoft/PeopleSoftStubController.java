@@ -8,18 +8,22 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.dom4j.DocumentException;
+import org.dom4j.DocumentHelper;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.HtmlUtils;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * Stand-in of the PeopleSoft HR SOAP service (the personal award and polity write-back). It checks
- * the WS-Security user and password, reads the JSON inside REQUEST_DATA, checks its fields, keeps
- * what it accepts in memory and answers RET_CODE S (with SEQNBR for awards) or E with the reason.
+ * that the envelope is well-formed XML and the WS-Security user and password, reads the JSON inside
+ * REQUEST_DATA, checks its fields, keeps what it accepts in memory and answers RET_CODE S (with
+ * SEQNBR for awards) or E with the reason.
  */
 @RestController
 public class PeopleSoftStubController {
@@ -41,6 +45,11 @@ public class PeopleSoftStubController {
 
     @PostMapping(value = "/stub/peopleSoft", produces = "text/xml;charset=UTF-8")
     public synchronized String handle(@RequestHeader(value = "SOAPAction", required = false) String action, @RequestBody String soap) throws Exception {
+        try {
+            DocumentHelper.parseText(soap);
+        } catch (DocumentException e) {
+            return answer("E", "XML格式错误", null);
+        }
         if (!user.equals(find(USER, soap)) || !pwd.equals(find(PASSWORD, soap))) {
             return answer("E", "认证失败", null);
         }
@@ -104,9 +113,10 @@ public class PeopleSoftStubController {
         return value == null || value.toString().trim().isEmpty();
     }
 
+    /** The element's text, its XML entities read back as characters. */
     private static String find(Pattern pattern, String text) {
         Matcher matcher = pattern.matcher(text);
-        return matcher.find() ? matcher.group(1) : "";
+        return matcher.find() ? HtmlUtils.htmlUnescape(matcher.group(1)) : "";
     }
 
     private static String answer(String code, String message, String seqnbr) {

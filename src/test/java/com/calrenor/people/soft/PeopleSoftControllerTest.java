@@ -21,6 +21,9 @@ class PeopleSoftControllerTest extends WebTestBase {
         mockMvc.perform(get("/peopleSoft/award/get").param("emplId", "A100").param("awardName", "先进个人")
                         .param("awardDt", "2024-06-01").param("businessId", "AW-2"))
                 .andExpect(jsonPath("$.data.businessId").value("2"));
+        mockMvc.perform(get("/peopleSoft/award/get").param("emplId", "A100").param("awardName", "研发&质量奖")
+                        .param("awardDt", "2024-07-01").param("businessId", "AW-4"))
+                .andExpect(jsonPath("$.data.businessId").value("3"));
         mockMvc.perform(get("/peopleSoft/award/get").param("emplId", "A100").param("awardDt", "2024-06-01")
                         .param("businessId", "AW-3"))
                 .andExpect(jsonPath("$.code").value(-1)).andExpect(jsonPath("$.message").value("奖励名称不能为空"));

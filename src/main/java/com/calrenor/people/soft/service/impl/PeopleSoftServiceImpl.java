@@ -157,9 +157,9 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 			throwable.printStackTrace();
 			jsonObject.setCode(JsonObject.FAIL.getCode());
 			jsonObject.setMessage(throwable.getMessage());
-			// This records the current thread's call stack at the catch point and returns it in
-			// the data field.
-			StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+			// This records the call stack of the caught throwable and returns it in the data
+			// field.
+			StackTraceElement[] stackTrace = throwable.getStackTrace();
 			StringBuilder pos = new StringBuilder();
 			for(StackTraceElement stackTraceElement : stackTrace){
 				pos.append(stackTraceElement.toString()).append("\r\n");
@@ -267,10 +267,11 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 	public String httpEntity(ValueMap valueMap) throws Exception {
 		// The ValueMap is serialized as a JSON object and later embedded as text inside the SOAP
 		// body.
-		String params = jsonMapper.writeValueAsString(valueMap);
+		String params = jsonMapper.writeValueAsString(valueMap)
+				.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 		// The three placeholders are filled in order: user name, password, then the JSON object
-		// that becomes the value of "root" inside REQUEST_DATA. The values are inserted as they
-		// are, with no XML escaping.
+		// that becomes the value of "root" inside REQUEST_DATA. The JSON object is XML-escaped;
+		// the user name and password are inserted as they are.
 		return String.format(requestBody, peopleSoftServiceUser, peopleSoftServicePwd, params);
 	}
 
