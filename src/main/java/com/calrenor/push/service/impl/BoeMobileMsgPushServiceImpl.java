@@ -84,7 +84,7 @@ public class BoeMobileMsgPushServiceImpl implements BoeMobileMsgPushService {
             // Item codes in this list use the portal system code, which changes the URL built
             // below. This overwrites the system code on the caller's item. Keep this list in step
             // with ShortUrlProxyServiceImpl.
-            if (itemCodes.contains(todoItem.getItemCode())) {
+            if (Arrays.asList(itemCodes.split(",")).contains(todoItem.getItemCode())) {
                 todoItem.setSystemCode("portal");
             }
             TodoUser[] todoUsers = todoItem.getTodoUsers();
