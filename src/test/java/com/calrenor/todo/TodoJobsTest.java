@@ -96,6 +96,8 @@ class TodoJobsTest extends WebTestBase {
                 .andExpect(jsonPath("$.itemId").value("J-C1")).andExpect(jsonPath("$.itemState").value(1))
                 .andExpect(jsonPath("$.systemUrl").value("http://localhost:" + port
                         + "/stub/front/dj#/pages/dues/approve?id=JB-C1&currentAuthScopeId=S-jc1&type=outer"));
+        call("/proxy/shortUrlProxyService/getSHortUrlById", urlId, "jx9")
+                .andExpect(jsonPath("$.itemState").value(1)).andExpect(jsonPath("$.systemUrl").doesNotExist());
     }
 
     @Test

@@ -43,13 +43,15 @@ public class ShortUrlProxyServiceImpl extends DefaultService implements ShortUrl
             // This is the same item-code list as BoeMobileMsgPushServiceImpl.push. Keep both lists
             // in step so links and pushes resolve to the same system. The change applies only to
             // this loaded copy.
-            if(itemCodes.contains(todoItemByItemId.getItemCode())){
+            if(Arrays.asList(itemCodes.split(",")).contains(todoItemByItemId.getItemCode())){
                 todoItemByItemId.setSystemCode("portal");
             }
             List<TodoUser> todoUsers = Arrays.asList(todoItemByItemId.getTodoUsers());
             TodoUser todoUser = todoUsers.stream().filter(user -> user.getUserId().equals(userCode)).findFirst().orElse(null);
-            String systemUrl = systemUrlUtils.getSystemUrl(todoItemByItemId.getSystemCode(), todoUser.getScopeId(), operateUrl);
-            valueMap.setValue("systemUrl", systemUrl);
+            if (todoUser != null) {
+                String systemUrl = systemUrlUtils.getSystemUrl(todoItemByItemId.getSystemCode(), todoUser.getScopeId(), operateUrl);
+                valueMap.setValue("systemUrl", systemUrl);
+            }
         }
         return valueMap;
     }
