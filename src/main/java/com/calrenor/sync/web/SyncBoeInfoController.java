@@ -44,11 +44,14 @@ public class SyncBoeInfoController {
     @ApiOperation(value = "执行调度，不发送子系统")
     @GetMapping(value = "/syncInfoWithOutPublish")
     public void syncInfoWithOutPublish() {
-        // Publishing is off only for this run. If execute throws, the switch stays off until
-        // /enableEvent or /syncInfo is called.
+        // Publishing is off only for this run. The switch is turned back on even if execute
+        // throws.
         EventSwitchCondition.disableEvent();
-        syncScheduler.execute();
-        EventSwitchCondition.enableEvent();
+        try {
+            syncScheduler.execute();
+        } finally {
+            EventSwitchCondition.enableEvent();
+        }
     }
 
     @ApiOperation(value = "启动把差异数据推送给各子系统的开关")
@@ -63,9 +66,12 @@ public class SyncBoeInfoController {
     @GetMapping(value = "/syncUserInfoWithOutPublish")
     public void syncUserInfoWithOutPublish(@ApiIgnore HrUserQuery hrUserQuery) {
         EventSwitchCondition.disableEvent();
-        // If this throws, the switch stays off as well.
-        hrUserDataSyncHandler.executeCustomQuery(hrUserQuery);
-        EventSwitchCondition.enableEvent();
+        // If this throws, the switch is turned back on as well.
+        try {
+            hrUserDataSyncHandler.executeCustomQuery(hrUserQuery);
+        } finally {
+            EventSwitchCondition.enableEvent();
+        }
     }
 
 }
