@@ -753,21 +753,18 @@ public class DJMonthOrg10DataImpl implements InterfaceDemoData {
 	private String demoSql182 = "INSERT INTO pary_fee_pay_log(pary_fee_pay_log_id, org_id, user_id, user_name, month_user_party_fee_id, fee_year, fee_month, pay_type, pay_fee, pay_date, create_user_id, create_user_name) VALUES ('%s','%s','%s','%s','%s', NULL, NULL, 1, 114.00, '2023-03-20 18:34:46','%s','%s')";
 	private String demoSql183 = "INSERT INTO pary_fee_pay_log(pary_fee_pay_log_id, org_id, user_id, user_name, month_user_party_fee_id, fee_year, fee_month, pay_type, pay_fee, pay_date, create_user_id, create_user_name) VALUES ('%s','%s','%s','%s','%s', NULL, NULL, 1, 120.00, '2023-03-20 18:34:46','%s','%s')";
     /**
-     * Each link template takes two arguments, in order: its own generated link id, then the id of
-     * a monthly organisation fee row. The count_id is a literal in the template and is not a
-     * generated id.
+     * Each link template takes three arguments, in order: its own generated link id, the id of the
+     * count row it links, then the id of a monthly organisation fee row.
      */
-    private String demoSql184 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1682415887620972545','%s')";
+    private String demoSql184 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
     /**
-     * This link row has the same argument order as the one above. Only the literal count_id
-     * differs.
+     * This link row has the same argument order as the one above.
      */
-    private String demoSql185 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1682415913390776321','%s')";
+    private String demoSql185 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
     /**
-     * This link row has the same argument order as the one above. Only the literal count_id
-     * differs.
+     * This link row has the same argument order as the one above.
      */
-    private String demoSql186 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s', 'N1682416372952276993','%s')";
+    private String demoSql186 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
     /**
      * Each count template takes its own generated count id first, then the id of a monthly
      * organisation fee row. The handle fee and config fee id are literals. This template, at
@@ -1445,9 +1442,9 @@ public class DJMonthOrg10DataImpl implements InterfaceDemoData {
                 pk52, orgUserData.getUser100().getUserCode(), orgUserData.getUser100().getUserName());
         // sql184 and sql187 both point at pk19, sql185 and sql188 at pk18, and sql186 and sql189
         // at pk20. Changing one id in a pair without its partner breaks that pairing.
-        String sql184 = String.format(demoSql184, pk184, pk19);
-        String sql185 = String.format(demoSql185, pk185, pk18);
-        String sql186 = String.format(demoSql186, pk186, pk20);
+        String sql184 = String.format(demoSql184, pk184, pk187, pk19);
+        String sql185 = String.format(demoSql185, pk185, pk188, pk18);
+        String sql186 = String.format(demoSql186, pk186, pk189, pk20);
         String sql187 = String.format(demoSql187, pk187, pk19);
         String sql188 = String.format(demoSql188, pk188, pk18);
         String sql189 = String.format(demoSql189, pk189, pk20);
@@ -1642,8 +1639,8 @@ public class DJMonthOrg10DataImpl implements InterfaceDemoData {
         jdbcConnection.execute(dj_connection, sql181, null);
         jdbcConnection.execute(dj_connection, sql182, null);
         jdbcConnection.execute(dj_connection, sql183, null);
-        // The link rows run after pk18 to pk20 exist. Their count_id values are fixed literals, so
-        // they do not refer to the count rows inserted just below.
+        // The link rows run after pk18 to pk20 exist. Their count_id values are those of the count
+        // rows inserted just below.
         jdbcConnection.execute(dj_connection, sql184, null);
         jdbcConnection.execute(dj_connection, sql185, null);
         jdbcConnection.execute(dj_connection, sql186, null);
