@@ -39,7 +39,7 @@ public class BoeTodoItemBuilder {
     public final static String TODO_APP_CODE = "DANGQUN";
     /**
      * Item codes in this comma-joined list have their system code switched to portal before URLs
-     * are built. The check is String.contains on this text.
+     * are built. An item code must equal one of the listed codes.
      */
     public final static String itemCode="initiateReviewReminder,startReviewReminder,startReevaluation,yuqingbohui,yuqing,yuqingxiandi,xsjycl,xsjysh,zycsxyqs,DB-NFZDY_S033,DB-NFZDY_S013,DB-NFZDY_S026,DB-NFZDY_S013B,DB-NFZDY_S014,DB-NFZDY_S017,DB-NFZDY_S027";
 
@@ -47,7 +47,7 @@ public class BoeTodoItemBuilder {
         List<BoeTodoItem> boeTodoItemList;
         try {
             boeTodoItemList = new ArrayList<>();
-            if(itemCode.contains(todoItem.getItemCode())){
+            if(Arrays.asList(itemCode.split(",")).contains(todoItem.getItemCode())){
                 todoItem.setSystemCode("portal");
             }
 
