@@ -110,6 +110,9 @@ class DemoCellTest extends WebTestBase {
                 {"general.BOE_EVENT_TEAM_MEMBER", 10}, {"general.BOE_APPLICATION_INFO", 5 + 2}}) {
             assertEquals(((Integer) rows[1]).longValue(), after.get(rows[0]) - before.get(rows[0]), (String) rows[0]);
         }
+        // Every fee link names a count row and every meeting group link a meeting user that a run wrote.
+        assertEquals(0, count("dj", "month_org_fee_link l WHERE NOT EXISTS (SELECT 1 FROM month_org_fee_count c WHERE c.count_id = l.count_id)"));
+        assertEquals(0, count("dj", "group_user_link l WHERE NOT EXISTS (SELECT 1 FROM meeting_user u WHERE u.meeting_user_id = l.meeting_user_id)"));
 
         postJson("addCell", "{\"channelId\":\"ch1\",\"orgName\":\"" + orgName + "\"}")
                 .andExpect(jsonPath("$.code").value(-1)).andExpect(jsonPath("$.message").value(orgName + "：组织名称已存在"));
