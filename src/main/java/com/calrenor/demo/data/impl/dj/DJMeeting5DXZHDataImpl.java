@@ -84,9 +84,8 @@ public class DJMeeting5DXZHDataImpl implements InterfaceDemoData {
             ", is_notice, user_names, org_meeting_id) VALUES ('%s', '主讲人（外部）', 'zhujiangrenwaibu', 4, 10, 1, 1, NULL,'%s')";
 
     /**
-     * The meeting_user_id here and in demoSql15 and demoSql16 is filled in, and demoSql14
-     * and demoSql16 take the same meeting user. The second placeholder is the meeting user id and
-     * the third is the group id.
+     * The placeholders are the link id, the meeting user id and the group id. demoSql14 and
+     * demoSql16 take the same meeting user.
      */
     private String demoSql14 = "INSERT INTO group_user_link(link_id, meeting_user_id, user_group_id, order_num) VALUES ('%s', '%s','%s', 0)";
 
@@ -138,7 +137,8 @@ public class DJMeeting5DXZHDataImpl implements InterfaceDemoData {
         // that support returns.
         Connection connection = conMap.get(dj.getSystemCode());
         // Each row gets its own fresh id. pk1 is the meeting id that every other row references,
-        // and pk3 to pk5 become the group ids that the link rows point at.
+        // pk3 to pk5 become the group ids and pk17 and pk18 the meeting users that the link rows
+        // point at.
         String pk1 = defaultService.generateIdValue().toString();
         String pk2 = defaultService.generateIdValue().toString();
         String pk3 = defaultService.generateIdValue().toString();
@@ -189,7 +189,7 @@ public class DJMeeting5DXZHDataImpl implements InterfaceDemoData {
         String sql21 = String.format(demoSql21, pk21, pk1);
         String sql22 = String.format(demoSql22, pk22, pk1);
         // Statements run in dependency order: the meeting first, then the groups before the links
-        // that name them.
+        // that name them; the meeting users that the links name follow the links.
         jdbcConnection.execute(connection, sql1, null);
         jdbcConnection.execute(connection, sql2, null);
         jdbcConnection.execute(connection, sql3, null);

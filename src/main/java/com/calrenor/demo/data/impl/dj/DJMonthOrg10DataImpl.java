@@ -1451,7 +1451,8 @@ public class DJMonthOrg10DataImpl implements InterfaceDemoData {
         // The execution order follows the reference chain. The year record runs first, then the
         // rows under pk1, then the user rows under pk18 to pk26, then the rows that point at those
         // user rows, and finally the links and counts. Every referenced id is therefore inserted
-        // before any row that carries it.
+        // before any row that carries it, but for the count ids of the links, whose count rows
+        // follow them.
         jdbcConnection.execute(dj_connection, sql1, null);
         jdbcConnection.execute(dj_connection, sql2, null);
         jdbcConnection.execute(dj_connection, sql3, null);

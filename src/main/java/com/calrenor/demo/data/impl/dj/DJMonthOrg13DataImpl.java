@@ -738,9 +738,8 @@ public class DJMonthOrg13DataImpl implements InterfaceDemoData {
 
 
 	/**
-	 * count_id is an argument here, as it is the first argument of demoSql345.
-	 * The link row and the count row share a count_id only if the caller passes this same value to
-	 * demoSql345. The three arguments are link_id, count_id and month_org_party_fee_id.
+	 * The three arguments are link_id, count_id and month_org_party_fee_id. The link row and the
+	 * count row share a count_id only if the caller passes this same value to demoSql345.
 	 */
 	private String demoSql344 = "INSERT INTO month_org_fee_link(link_id, count_id, month_org_party_fee_id) VALUES ('%s','%s','%s')";
 	/**
@@ -1145,11 +1144,12 @@ public class DJMonthOrg13DataImpl implements InterfaceDemoData {
         sql[342] = String.format(demoSql342, pk[342], orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getUser037().getUserCode(), orgUserData.getUser037().getUserName(), pk[99], orgUserData.getUser100().getUserCode(), orgUserData.getUser100().getUserName());
         sql[343] = String.format(demoSql343, pk[343], orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getUser038().getUserCode(), orgUserData.getUser038().getUserName(), pk[100], orgUserData.getUser100().getUserCode(), orgUserData.getUser100().getUserName());
 
-        // The link and the count of April; the count id is generated, as in DJMonthOrg10DataImpl.
+        // The link and the count of April; the link names the count row pk[345].
         sql[344] = String.format(demoSql344, pk[344], pk[345], pk[32]);
         sql[345] = String.format(demoSql345, pk[345], pk[32]);
 
-        // Index order is also the order the rows depend on each other.
+        // Index order is also the order the rows depend on each other, but for the April link
+        // sql[344], which names the count row sql[345] written right after it.
         for (int i = 1; i < sql.length; i++) {
             jdbcConnection.execute(connection, sql[i], null);
         }
