@@ -1299,8 +1299,8 @@ public class HrUserInfo extends ValueMap {
 	 *            党工政组织类型
 	 */
 	public void setDjPolity(String djPolity) {
-		// DJ_POLITY is the only private key constant. Code outside this class reaches the field
-		// only through setDjPolity and getDjPolity, not by its key.
+		// DJ_POLITY is the only private key constant. UserInfoServiceImpl.updatePolity writes the
+		// field by its key "djPolity".
 		super.setValue(DJ_POLITY, djPolity);
 	}
 

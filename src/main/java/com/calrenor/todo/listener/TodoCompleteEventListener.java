@@ -31,8 +31,8 @@ public class TodoCompleteEventListener implements EventListener<ToDoEventObject>
     @Override
     public void onEvent(ToDoEventObject eventObject) {
         // The event is placed in the handler's thread-local before completeTodoItem runs. Code on
-        // this thread that reads it during that call sees this event. Nothing here clears it, so
-        // the value stays on the thread after onEvent returns.
+        // this thread that reads it during that call sees this event. UumTodoItemAfterHandler
+        // removes it after use, so it stays on the thread only when the item is not found.
         UumTodoItemAfterHandler.todoEventObjectThreadLocal.set(eventObject);
         ProcessUser processUser = new ProcessUser();
         processUser.setUserId(eventObject.getProcessUserId());

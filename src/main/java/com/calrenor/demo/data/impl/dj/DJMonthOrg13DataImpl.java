@@ -665,7 +665,7 @@ public class DJMonthOrg13DataImpl implements InterfaceDemoData {
 	 * Unlike the other member templates, user_id, user_name and user_code are literals here, so
 	 * only two arguments are used: the row id and month_org_party_fee_id. Surplus arguments are
 	 * ignored by String.format, so a caller that reuses the five-argument call writes the user
-	 * name into month_org_party_fee_id.
+	 * code into month_org_party_fee_id.
 	 */
 	private String demoSql304 = "INSERT INTO month_user_party_fee(month_user_party_fee_id, user_id, user_name, is_poor_user, pay_standard, pay_fee, actual_fee, payback_fee, fulled, remark, month_org_party_fee_id, LAST_PAY_TIME, FULLED_DW, user_code) VALUES ('%s', 'ABC139', '王小明', NULL, NULL, NULL, 0.00, 0.00, 0, NULL,'%s', NULL, NULL, 'ABC139')";
 

@@ -103,7 +103,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
         // 北京公司团委    0000_0000_0001  61
         String bjgstw = defaultService.generateIdValue().toString();
         // A child's dataPath is its parent's path plus its own id and a slash. For example, root
-        // path "/-1/R/" becomes "/-1/B/"-style "/-1/R/B/" here. orderNumStr appends a four-digit
+        // path "/-1/R/" gives "/-1/R/B/" here. orderNumStr appends a four-digit
         // segment the same way, so "0000_0000" becomes "0000_0000_0001". Keep parentId, dataPath
         // and orderNumStr in step when moving a node.
         tjOrgUserData.setJtbjgswyhOrgMap(insertOrg(bjgstw, demoCell.getOrgId(), "/-1/" + demoCell.getOrgId() + "/" + bjgstw + "/", "北京公司", "北京公司", demoCell.getOrgName(), "0000_0000_0001", "61", conMap.get(tj.getSystemCode())));
