@@ -173,73 +173,73 @@ public class DJMeeting11DZZWYHDataImpl implements InterfaceDemoData {
 		// Each template's %s slots are filled in order. An argument list shorter than the slots
 		// throws MissingFormatArgumentException, and extra arguments are silently ignored.
 		// Arguments must be realigned whenever a template gains or loses a %s.
-		String ceshi1 = String.format(demoSql1, key1, orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getUser001().getUserCode());
-		String ceshi2 = String.format(demoSql2,  key2, key1);
-		String ceshi3 = String.format(demoSql3,  key3, orgUserData.getUser113().getUserName(), key1);
-		String ceshi4 = String.format(demoSql4,  key4, orgUserData.getUser113().getUserName(), key1);
-		String ceshi5 = String.format(demoSql5,  key5, key1);
-		String ceshi6 = String.format(demoSql6,  key6, key1);
-		String ceshi7 = String.format(demoSql7,  key7, key1);
-		String ceshi8 = String.format(demoSql8,  key8, key1);
-		String ceshi9 = String.format(demoSql9,  key9, key1);
-		String ceshi10  = String.format(demoSql10,   key10,  key1);
-		String ceshi11 = String.format(demoSql11,  key11, key1);
-		String ceshi12 = String.format(demoSql12,  key12, key1);
-		String ceshi13 = String.format(demoSql13,  key13, orgUserData.getUser113().getUserName(), key1);
-		String ceshi14 = String.format(demoSql14,  key14, orgUserData.getUser113().getUserName(), key1);
-		String ceshi15 = String.format(demoSql15,  key15, key1);
-		String ceshi16 = String.format(demoSql16,  key16, key1);
-		String ceshi17 = String.format(demoSql17,  key17, key1);
-		String ceshi18 = String.format(demoSql18,  key18, key1);
-		String ceshi19 = String.format(demoSql19,  key19, key1);
-		String ceshi20 = String.format(demoSql20,  key20, key1);
-		String ceshi21 = String.format(demoSql21,  key21, key1);
-		String ceshi22 = String.format(demoSql22,  key22, orgUserData.getUser113().getUserCode(), orgUserData.getUser113().getUserName(), key1);
-		String ceshi23 = String.format(demoSql23,  key23, orgUserData.getUser111().getUserCode(), orgUserData.getUser111().getUserName(), key1);
-		String ceshi24 = String.format(demoSql24,  key24, orgUserData.getUser115().getUserCode(), orgUserData.getUser115().getUserName(), key1);
-		String ceshi25 = String.format(demoSql25,  key25, orgUserData.getUser105().getUserCode(), orgUserData.getUser105().getUserName(), key1);
-		String ceshi26 = String.format(demoSql26,  key26, orgUserData.getUser108().getUserCode(), orgUserData.getUser108().getUserName(), key1);
+		String sql1 = String.format(demoSql1, key1, orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getUser001().getUserCode());
+		String sql2 = String.format(demoSql2,  key2, key1);
+		String sql3 = String.format(demoSql3,  key3, orgUserData.getUser113().getUserName(), key1);
+		String sql4 = String.format(demoSql4,  key4, orgUserData.getUser113().getUserName(), key1);
+		String sql5 = String.format(demoSql5,  key5, key1);
+		String sql6 = String.format(demoSql6,  key6, key1);
+		String sql7 = String.format(demoSql7,  key7, key1);
+		String sql8 = String.format(demoSql8,  key8, key1);
+		String sql9 = String.format(demoSql9,  key9, key1);
+		String sql10  = String.format(demoSql10,   key10,  key1);
+		String sql11 = String.format(demoSql11,  key11, key1);
+		String sql12 = String.format(demoSql12,  key12, key1);
+		String sql13 = String.format(demoSql13,  key13, orgUserData.getUser113().getUserName(), key1);
+		String sql14 = String.format(demoSql14,  key14, orgUserData.getUser113().getUserName(), key1);
+		String sql15 = String.format(demoSql15,  key15, key1);
+		String sql16 = String.format(demoSql16,  key16, key1);
+		String sql17 = String.format(demoSql17,  key17, key1);
+		String sql18 = String.format(demoSql18,  key18, key1);
+		String sql19 = String.format(demoSql19,  key19, key1);
+		String sql20 = String.format(demoSql20,  key20, key1);
+		String sql21 = String.format(demoSql21,  key21, key1);
+		String sql22 = String.format(demoSql22,  key22, orgUserData.getUser113().getUserCode(), orgUserData.getUser113().getUserName(), key1);
+		String sql23 = String.format(demoSql23,  key23, orgUserData.getUser111().getUserCode(), orgUserData.getUser111().getUserName(), key1);
+		String sql24 = String.format(demoSql24,  key24, orgUserData.getUser115().getUserCode(), orgUserData.getUser115().getUserName(), key1);
+		String sql25 = String.format(demoSql25,  key25, orgUserData.getUser105().getUserCode(), orgUserData.getUser105().getUserName(), key1);
+		String sql26 = String.format(demoSql26,  key26, orgUserData.getUser108().getUserCode(), orgUserData.getUser108().getUserName(), key1);
 		// Only two arguments, matching demoSql27's two slots. Adding user arguments here would
 		// shift the meeting id into the wrong column.
-		String ceshi27 = String.format(demoSql27,  key27, key1);
-		String ceshi28 = String.format(demoSql28,  key28, orgUserData.getUser112().getUserCode(), orgUserData.getUser112().getUserName(), key1);
+		String sql27 = String.format(demoSql27,  key27, key1);
+		String sql28 = String.format(demoSql28,  key28, orgUserData.getUser112().getUserCode(), orgUserData.getUser112().getUserName(), key1);
 		// Two values after the row id: the name fills user_name and key1 fills org_meeting_id,
 		// because user_id is literal in demoSql29.
-		String ceshi29 = String.format(demoSql29,  key29, orgUserData.getUser113().getUserName(), key1);
-		String ceshi30 = String.format(demoSql30, key30, key1);
+		String sql29 = String.format(demoSql29,  key29, orgUserData.getUser113().getUserName(), key1);
+		String sql30 = String.format(demoSql30, key30, key1);
 		// The meeting row goes in first, so every later row that carries key1 as org_meeting_id
 		// refers to a meeting that already exists. The statements run one by one, and init itself
 		// does no rollback. If one throws, the rows inserted before it stay.
-		jdbcConnection.execute(connection, ceshi1, null);
-		jdbcConnection.execute(connection, ceshi2, null);
-		jdbcConnection.execute(connection, ceshi3, null);
-		jdbcConnection.execute(connection, ceshi4, null);
-		jdbcConnection.execute(connection, ceshi5, null);
-		jdbcConnection.execute(connection, ceshi6, null);
-		jdbcConnection.execute(connection, ceshi7, null);
-		jdbcConnection.execute(connection, ceshi8, null);
-		jdbcConnection.execute(connection, ceshi9, null);
-		jdbcConnection.execute(connection, ceshi10, null);
-		jdbcConnection.execute(connection, ceshi11, null);
-		jdbcConnection.execute(connection, ceshi12, null);
-		jdbcConnection.execute(connection, ceshi13, null);
-		jdbcConnection.execute(connection, ceshi14, null);
-		jdbcConnection.execute(connection, ceshi15, null);
-		jdbcConnection.execute(connection, ceshi16, null);
-		jdbcConnection.execute(connection, ceshi17, null);
-		jdbcConnection.execute(connection, ceshi18, null);
-		jdbcConnection.execute(connection, ceshi19, null);
-		jdbcConnection.execute(connection, ceshi20, null);
-		jdbcConnection.execute(connection, ceshi21, null);
-		jdbcConnection.execute(connection, ceshi22, null);
-		jdbcConnection.execute(connection, ceshi23, null);
-		jdbcConnection.execute(connection, ceshi24, null);
-		jdbcConnection.execute(connection, ceshi25, null);
-		jdbcConnection.execute(connection, ceshi26, null);
-		jdbcConnection.execute(connection, ceshi27, null);
-		jdbcConnection.execute(connection, ceshi28, null);
-		jdbcConnection.execute(connection, ceshi29, null);
-		jdbcConnection.execute(connection, ceshi30, null);
+		jdbcConnection.execute(connection, sql1, null);
+		jdbcConnection.execute(connection, sql2, null);
+		jdbcConnection.execute(connection, sql3, null);
+		jdbcConnection.execute(connection, sql4, null);
+		jdbcConnection.execute(connection, sql5, null);
+		jdbcConnection.execute(connection, sql6, null);
+		jdbcConnection.execute(connection, sql7, null);
+		jdbcConnection.execute(connection, sql8, null);
+		jdbcConnection.execute(connection, sql9, null);
+		jdbcConnection.execute(connection, sql10, null);
+		jdbcConnection.execute(connection, sql11, null);
+		jdbcConnection.execute(connection, sql12, null);
+		jdbcConnection.execute(connection, sql13, null);
+		jdbcConnection.execute(connection, sql14, null);
+		jdbcConnection.execute(connection, sql15, null);
+		jdbcConnection.execute(connection, sql16, null);
+		jdbcConnection.execute(connection, sql17, null);
+		jdbcConnection.execute(connection, sql18, null);
+		jdbcConnection.execute(connection, sql19, null);
+		jdbcConnection.execute(connection, sql20, null);
+		jdbcConnection.execute(connection, sql21, null);
+		jdbcConnection.execute(connection, sql22, null);
+		jdbcConnection.execute(connection, sql23, null);
+		jdbcConnection.execute(connection, sql24, null);
+		jdbcConnection.execute(connection, sql25, null);
+		jdbcConnection.execute(connection, sql26, null);
+		jdbcConnection.execute(connection, sql27, null);
+		jdbcConnection.execute(connection, sql28, null);
+		jdbcConnection.execute(connection, sql29, null);
+		jdbcConnection.execute(connection, sql30, null);
 	}
 
 	@Override
