@@ -35,7 +35,7 @@ public class OrgPositionDateInsert {
             // back.
             return new HashMap<>();
         }
-        Map<String, ValueMap> positionNameMap = new LinkedHashMap<>();
+        Map<String, ValueMap> positionCodeMap = new LinkedHashMap<>();
         for (int i = 0; i < kBenchmarkPositionList.size(); i++) {
             ValueMap kbp = new ValueMap(kBenchmarkPositionList.get(i));
             StringBuffer sql = new StringBuffer();
@@ -54,9 +54,9 @@ public class OrgPositionDateInsert {
             kbp.setValue("position_id", param.get(0));
             // If two benchmark rows share a position_code, both are inserted but only the later
             // one stays in the map.
-            positionNameMap.put(kbp.getValueAsString("position_code"), kbp);
+            positionCodeMap.put(kbp.getValueAsString("position_code"), kbp);
         }
-        return positionNameMap;
+        return positionCodeMap;
     }
 
 }

@@ -461,7 +461,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
         // Positions are created for the new org by type, and the returned map, keyed by position
         // code, is what addUserPosition looks codes up in. The org row has to be inserted first.
         // Party groups, inserted by insertDxz, get no such map.
-        Map<String, ValueMap> positionNameMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
+        Map<String, ValueMap> positionCodeMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
         OrgData orgData = new OrgData();
         orgData.setOrgId(orgId);
         // The indices 3, 4 and 7 read back org_name, short_name and data_path from the parameter
@@ -472,7 +472,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
         orgData.setShortName(param.get(4).toString());
         orgData.setParentId(parentId);
         orgData.setDataPath(param.get(7).toString());
-        orgData.setPMap(positionNameMap);
+        orgData.setPMap(positionCodeMap);
         return orgData;
     }
 
@@ -545,15 +545,15 @@ public class DJBaseDataImpl implements InterfaceDemoData {
      * order as the codes.
      */
     private List<UserData> batchCreateUser(String[] codes, OrgUserData orgUserData, String orgId, String orgOrderNumStr,
-                                           String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection djconnection, Connection uumconnectio, Connection elconnectio) throws Exception {
+                                           String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection djconnection, Connection uumConnection, Connection elConnection) throws Exception {
         List<UserData> users = new ArrayList<>();
         // The user code prefix is derived once from the root org name and shared by every user in
         // the batch.
-        String userCodeIndex = PinYin4jUtils.getHeadByStr(rootOrgName);
+        String userCodePrefix = PinYin4jUtils.getHeadByStr(rootOrgName);
         for (int i = 0; i < codes.length; i++) {
             // The per-user order string is the org's string plus the 1-based position, padded to
             // four digits. The third user of "0000_0000_0001" gets "0000_0000_0001_0003".
-            UserData user = createUser(orgId, userCodeIndex + codes[i], orgOrderNumStr + "_" + String.format("%04d", (i + 1)), orgUserData.getUserDataMap(), password, djconnection, uumconnectio, elconnectio);
+            UserData user = createUser(orgId, userCodePrefix + codes[i], orgOrderNumStr + "_" + String.format("%04d", (i + 1)), orgUserData.getUserDataMap(), password, djconnection, uumConnection, elConnection);
             addUserRole(new HashMap<ValueMap, String>() {{
                 // Every created user gets the "dangyuan" role, scoped to the org the user is
                 // created in.
@@ -574,7 +574,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
      * Inserts one k_position_user row for each position code, for the given user, using positions
      * from the given org's map.
      */
-    private void addUserPosition(String[] positionCodes, Map<String, ValueMap> pcodeMap, UserData user, Connection connection, Connection elconnectio) throws Exception {
+    private void addUserPosition(String[] positionCodes, Map<String, ValueMap> pcodeMap, UserData user, Connection connection, Connection elConnection) throws Exception {
         Date date = new Date();
         for (int i = 0; i < positionCodes.length; i++) {
             // Only the code itself is looked up. The position's id and name both come from the
@@ -639,9 +639,9 @@ public class DJBaseDataImpl implements InterfaceDemoData {
     /**
      * This loads every row of k_role, keyed by role_code.
      */
-    private Map<String, ValueMap> getAllRole(Connection connectio) throws Exception {
+    private Map<String, ValueMap> getAllRole(Connection connection) throws Exception {
         String sql = "select * from k_role";
-        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connectio, sql, null);
+        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connection, sql, null);
         // A role missing from this map makes the lookups in init and batchCreateUser return null.
         Map<String, ValueMap> roleMap = new HashMap<>();
         for (Map<String, Object> stringObjectMap : mapList) {
@@ -658,7 +658,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
      * connection, and returns the UserData from the map.
      */
     private UserData createUser(String orgId, String userCode, String orderNumStr, Map<String, UserData> userDataMap, String password, Connection djconnection,
-                                Connection uumconnectio, Connection elconnectio) throws Exception {
+                                Connection uumConnection, Connection elConnection) throws Exception {
         // The generated code, which is the pinyin head of the root org name plus the three-digit
         // code, must be a key of userDataMap. If it is missing, userData is null and the first
         // getter below fails.

@@ -231,7 +231,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
 
         // Positions for this org and type are created after the org row. The returned map, keyed
         // by position code, is where addUserPosition looks codes up.
-        Map<String, ValueMap> positionNameMap = orgPositionDateInsert.insertPosition(connection,orgType,orgId);
+        Map<String, ValueMap> positionCodeMap = orgPositionDateInsert.insertPosition(connection,orgType,orgId);
         OrgData orgData = new OrgData();
         orgData.setOrgId(orgId);
         // Indices 3, 4 and 7 are the positions of org_name, short_name and data_path in the append
@@ -240,22 +240,22 @@ public class GjBaseDataImpl implements InterfaceDemoData {
         orgData.setShortName(param.get(4).toString());
         orgData.setParentId(parentId);
         orgData.setDataPath(param.get(7).toString());
-        orgData.setPMap(positionNameMap);
+        orgData.setPMap(positionCodeMap);
         return orgData;
     }
     private List<UserData> batchCreateUser(String[] codes, BaseOrgUserData baseOrgUserData, String orgId,
-                                           String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection djconnection) throws Exception {
+                                           String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection connection) throws Exception {
         List<UserData> users = new ArrayList<>();
-        String userCodeIndex =  PinYin4jUtils.getHeadByStr(rootOrgName);
+        String userCodePrefix =  PinYin4jUtils.getHeadByStr(rootOrgName);
         for (int i = 0; i < codes.length; i++) {
             // The user code is the pinyin initials of the root org name plus the code. The order
             // string appends a 1-based four-digit index to the org's, e.g. the third code under
             // "0000_0000_0001" gets "0000_0000_0001_0003", so reordering the array changes order
             // numbers.
-            UserData user = createUser(orgId,userCodeIndex+ codes[i],orgOrderNumStr+"_"+String.format("%04d", i+1),baseOrgUserData.getUserDataMap(),password,djconnection);
+            UserData user = createUser(orgId,userCodePrefix+ codes[i],orgOrderNumStr+"_"+String.format("%04d", i+1),baseOrgUserData.getUserDataMap(),password,connection);
             addUserRole(new HashMap<ValueMap, String>(){{
                 put(roleCodeMap.get("dangyuan"), orgId);
-            }}, user.getUserId(), djconnection);
+            }}, user.getUserId(), connection);
             // The UserData here is the userDataMap entry itself, so setting its org id changes
             // that shared entry.
             user.setUserOrgId(orgId);
@@ -325,9 +325,9 @@ public class GjBaseDataImpl implements InterfaceDemoData {
     }
 
     //查询所有角色
-    private Map<String, ValueMap> getAllRole(Connection connectio) throws Exception {
+    private Map<String, ValueMap> getAllRole(Connection connection) throws Exception {
         String sql = "select * from k_role";
-        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connectio, sql, null);
+        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connection, sql, null);
         Map<String, ValueMap> roleMap = new HashMap<>();
         for(Map<String, Object> stringObjectMap : mapList){
             ValueMap valueMap = new ValueMap(stringObjectMap);
@@ -339,7 +339,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
 
 
     //创建用户 k_user  k_party_member  k_organization_user account account_credential
-    private UserData createUser(String orgId, String userCode,String orderNumStr, Map<String, UserData> userDataMap,String password,Connection djconnection) throws Exception {
+    private UserData createUser(String orgId, String userCode,String orderNumStr, Map<String, UserData> userDataMap,String password,Connection connection) throws Exception {
         // The userCode must already be a key in userDataMap, and a missing entry makes the getters
         // below fail on null. The entry also needs non-null polity, nationnality and work4Company,
         // since they are split or formatted below.
@@ -386,7 +386,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
             .appendString(sql,param,"expand_fieldl",bPayPlace)
             .appendString(sql,param,"expand_fieldr",type);
         String exsql = jdbcConnection.getSql(sql, param, "k_user");
-        jdbcConnection.execute(djconnection, exsql, param);
+        jdbcConnection.execute(connection, exsql, param);
 
         StringBuffer sql1 = new StringBuffer();
         List<Object> param1 = new ArrayList<>();
@@ -400,7 +400,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
             .appendString(sql1,param1,"check_state","1")
             .appendString(sql1,param1,"join_org_type","A121");
         String exsql1 = jdbcConnection.getSql(sql1, param1, "k_party_member");
-        jdbcConnection.execute(djconnection, exsql1, param1);
+        jdbcConnection.execute(connection, exsql1, param1);
 
         StringBuffer sql2 = new StringBuffer();
         List<Object> param2 = new ArrayList<>();
@@ -411,7 +411,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
             .appendString(sql2,param2,"order_num_str",orderNumStr)
             .append(sql2,param2,"order_num",Integer.valueOf(orderNumStr.substring(orderNumStr.lastIndexOf("_")+1)));
         String exsql2 = jdbcConnection.getSql(sql2, param2, "k_organization_user");
-        jdbcConnection.execute(djconnection, exsql2, param2);
+        jdbcConnection.execute(connection, exsql2, param2);
 
         StringBuffer sql3 = new StringBuffer();
         List<Object> param3 = new ArrayList<>();
@@ -424,7 +424,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
             .appendString(sql3,param3,"password",password)
             .append(sql3,param3,"create_time", new Date());
         String exsql3 = jdbcConnection.getSql(sql3, param3, "account");
-        jdbcConnection.execute(djconnection, exsql3, param3);
+        jdbcConnection.execute(connection, exsql3, param3);
 
         StringBuffer sql4 = new StringBuffer();
         List<Object> param4 = new ArrayList<>();
@@ -435,7 +435,7 @@ public class GjBaseDataImpl implements InterfaceDemoData {
             .appendString(sql4,param4,"state","1")
             .append(sql4,param4,"last_modify_time", new Date());
         String exsql4 = jdbcConnection.getSql(sql4, param4, "account_credential");
-        jdbcConnection.execute(djconnection, exsql4, param4);
+        jdbcConnection.execute(connection, exsql4, param4);
 
         return userData;
     }

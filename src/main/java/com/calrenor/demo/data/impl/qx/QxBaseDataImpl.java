@@ -235,7 +235,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
         jdbcConnection.execute(connection, exsql, param);
 
         //插入岗位信息
-        Map<String, ValueMap> positionNameMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
+        Map<String, ValueMap> positionCodeMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
 
         OrgData orgData = new OrgData();
         orgData.setOrgId(orgId);
@@ -244,7 +244,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
         orgData.setShortName(param.get(4).toString());
         orgData.setParentId(parentId);
         orgData.setDataPath(param.get(7).toString());
-        orgData.setPMap(positionNameMap);
+        orgData.setPMap(positionCodeMap);
         return orgData;
     }
 
@@ -252,23 +252,23 @@ public class QxBaseDataImpl implements InterfaceDemoData {
      * Creates one user per code, gives each the "dangyuan" role scoped to orgId, and registers
      * each in baseOrgUserData. The returned list keeps the order of codes.
      */
-    private List<UserData> batchCreateUser(String[] codes, BaseOrgUserData baseOrgUserData, String orgId, String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection djconnection) throws Exception {
+    private List<UserData> batchCreateUser(String[] codes, BaseOrgUserData baseOrgUserData, String orgId, String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection connection) throws Exception {
         List<UserData> users = new ArrayList<>();
         // The prefix comes from the root org name only, so every org in this tree shares it. The
         // codes passed to all batchCreateUser calls must therefore be distinct, or the same
         // user_id is inserted twice.
-        String userCodeIndex = PinYin4jUtils.getHeadByStr(rootOrgName);
+        String userCodePrefix = PinYin4jUtils.getHeadByStr(rootOrgName);
 
         for (int i = 0; i < codes.length; i++) {
             // The user code is the pinyin prefix plus the code, and createUser looks it up in
             // userDataMap. Every such code must be present there, or getGender fails on a null
             // entry. The order string adds a four-digit 1-based index: the third user under
             // "0000_0000_0002" gets "0000_0000_0002_0003".
-            UserData user = createUser(orgId, userCodeIndex + codes[i], orgOrderNumStr + "_" + String.format("%04d", (i + 1)), baseOrgUserData.getUserDataMap(), password, djconnection);
+            UserData user = createUser(orgId, userCodePrefix + codes[i], orgOrderNumStr + "_" + String.format("%04d", (i + 1)), baseOrgUserData.getUserDataMap(), password, connection);
             //给用户添加党员角色
             addUserRole(new HashMap<ValueMap, String>() {{
                 put(roleCodeMap.get("dangyuan"), orgId);
-            }}, user.getUserId(), djconnection);
+            }}, user.getUserId(), connection);
 
             user.setUserOrgId(orgId);
             users.add(user);
@@ -343,9 +343,9 @@ public class QxBaseDataImpl implements InterfaceDemoData {
     /**
      * Loads every k_role row keyed by role_code so the role lookups here need no further queries.
      */
-    private Map<String, ValueMap> getAllRole(Connection connectio) throws Exception {
+    private Map<String, ValueMap> getAllRole(Connection connection) throws Exception {
         String sql = "select * from k_role";
-        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connectio, sql, null);
+        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connection, sql, null);
         Map<String, ValueMap> roleMap = new HashMap<>();
         for (Map<String, Object> stringObjectMap : mapList) {
             ValueMap valueMap = new ValueMap(stringObjectMap);
@@ -356,7 +356,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
         return roleMap;
     }
 
-    private UserData createUser(String orgId, String userCode, String orderNumStr, Map<String, UserData> userDataMap, String password, Connection djconnection) throws Exception {
+    private UserData createUser(String orgId, String userCode, String orderNumStr, Map<String, UserData> userDataMap, String password, Connection connection) throws Exception {
         // Returns the same UserData object held in userDataMap, not a copy. The later setUserOrgId
         // call therefore changes the cached entry too.
         UserData userData = userDataMap.get(userCode);
@@ -404,7 +404,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql, param, "expand_fieldr", type);
 
         String exsql = jdbcConnection.getSql(sql, param, "k_user");
-        jdbcConnection.execute(djconnection, exsql, param);
+        jdbcConnection.execute(connection, exsql, param);
 
         StringBuffer sql1 = new StringBuffer();
         List<Object> param1 = new ArrayList<>();
@@ -421,7 +421,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql1, param1, "join_org_type", "A121");
 
         String exsql1 = jdbcConnection.getSql(sql1, param1, "k_party_member");
-        jdbcConnection.execute(djconnection, exsql1, param1);
+        jdbcConnection.execute(connection, exsql1, param1);
 
         StringBuffer sql2 = new StringBuffer();
         List<Object> param2 = new ArrayList<>();
@@ -433,7 +433,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
                 .append(sql2, param2, "order_num", Integer.valueOf(orderNumStr.substring(orderNumStr.lastIndexOf("_") + 1)));
 
         String exsql2 = jdbcConnection.getSql(sql2, param2, "k_organization_user");
-        jdbcConnection.execute(djconnection, exsql2, param2);
+        jdbcConnection.execute(connection, exsql2, param2);
 
         StringBuffer sql3 = new StringBuffer();
         List<Object> param3 = new ArrayList<>();
@@ -448,7 +448,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
                 .append(sql3, param3, "create_time", new Date());
 
         String exsql3 = jdbcConnection.getSql(sql3, param3, "account");
-        jdbcConnection.execute(djconnection, exsql3, param3);
+        jdbcConnection.execute(connection, exsql3, param3);
 
         StringBuffer sql4 = new StringBuffer();
         List<Object> param4 = new ArrayList<>();
@@ -460,7 +460,7 @@ public class QxBaseDataImpl implements InterfaceDemoData {
                 .append(sql4, param4, "last_modify_time", new Date());
 
         String exsql4 = jdbcConnection.getSql(sql4, param4, "account_credential");
-        jdbcConnection.execute(djconnection, exsql4, param4);
+        jdbcConnection.execute(connection, exsql4, param4);
 
         return userData;
     }

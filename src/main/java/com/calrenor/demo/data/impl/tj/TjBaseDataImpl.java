@@ -460,7 +460,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
         // Creates the positions for this org's type. The returned map is what addUserPosition
         // later looks codes up in, so the position codes used in init must be ones created for
         // that orgType.
-        Map<String,ValueMap> positionNameMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
+        Map<String,ValueMap> positionCodeMap = orgPositionDateInsert.insertPosition(connection, orgType, orgId);
         OrgData orgData = new OrgData();
         orgData.setOrgId(orgId);
         // Indices 3, 4 and 7 are org_name, short_name and data_path in the append order above
@@ -470,7 +470,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
         orgData.setShortName(param.get(4).toString());
         orgData.setParentId(parentId);
         orgData.setDataPath(param.get(7).toString());
-        orgData.setPMap(positionNameMap);
+        orgData.setPMap(positionCodeMap);
         return orgData;
     }
 
@@ -484,26 +484,26 @@ public class TjBaseDataImpl implements InterfaceDemoData {
      * @param rootOrgName
      * @param password
      * @param roleCodeMap
-     * @param djconnection
+     * @param connection
      * @return
      * @throws Exception
      */
-    private List<UserData> batchCreateUser(String[] codes, BaseOrgUserData baseOrgUserData, String orgId, String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection djconnection) throws Exception {
+    private List<UserData> batchCreateUser(String[] codes, BaseOrgUserData baseOrgUserData, String orgId, String orgOrderNumStr, String rootOrgName, String password, Map<String, ValueMap> roleCodeMap, Connection connection) throws Exception {
         // Users are created in array order, and each one gets its membership role before the next
         // is created.
         List<UserData> users = new ArrayList<>();
         // 用户编号 = 根组织名称首字母 + 编号
-        String userCodeIndex = PinYin4jUtils.getHeadByStr(rootOrgName);
+        String userCodePrefix = PinYin4jUtils.getHeadByStr(rootOrgName);
         for (int i = 0; i < codes.length; i++) {
             // The per-org order string is the org's orderNumStr plus a 1-based four-digit index.
             // The third user of "0000_0000_0004" gets "0000_0000_0004_0003". Code position in the
             // array, not the code value, sets the order.
-            UserData user = createUser(orgId, userCodeIndex + codes[i], orgOrderNumStr + "_" + String.format("%04d", i + 1), baseOrgUserData.getUserDataMap(), password, djconnection);
+            UserData user = createUser(orgId, userCodePrefix + codes[i], orgOrderNumStr + "_" + String.format("%04d", i + 1), baseOrgUserData.getUserDataMap(), password, connection);
             addUserRole(new HashMap<ValueMap, String>() {{
                 // Each user gets the "dangyuan" role scoped to its own org. If k_role has no such
                 // role_code, the key is null and addUserRole fails with a NullPointerException.
                 put(roleCodeMap.get("dangyuan"), orgId);
-            }}, user.getUserId(), djconnection);
+            }}, user.getUserId(), connection);
             user.setUserOrgId(orgId);
             users.add(user);
             // The key uses the raw code without the pinyin prefix, e.g. "user068". A code repeated
@@ -591,14 +591,14 @@ public class TjBaseDataImpl implements InterfaceDemoData {
     /**
      * 获取所有角色
      *
-     * @param connectio
+     * @param connection
      * @return
      * @throws Exception
      */
-    private Map<String, ValueMap> getAllRole(Connection connectio) throws Exception {
+    private Map<String, ValueMap> getAllRole(Connection connection) throws Exception {
         String sql = "select * from k_role";
         // The query takes no parameters, so null is passed for them.
-        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connectio, sql, null);
+        List<Map<String, Object>> mapList = jdbcConnection.findMapList(connection, sql, null);
         Map<String, ValueMap> roleMap = new HashMap<>();
         for (Map<String, Object> stringObjectMap : mapList) {
             ValueMap valueMap = new ValueMap(stringObjectMap);
@@ -618,10 +618,10 @@ public class TjBaseDataImpl implements InterfaceDemoData {
      * @param orderNumStr   组织内用户排序号
      * @param userDataMap   用户数据map
      * @param password      统一密码，放入account中
-     * @param djconnection
+     * @param connection
      * @return 用户数据
      */
-    private UserData createUser(String orgId, String userCode, String orderNumStr, Map<String, UserData> userDataMap, String password, Connection djconnection) throws Exception {
+    private UserData createUser(String orgId, String userCode, String orderNumStr, Map<String, UserData> userDataMap, String password, Connection connection) throws Exception {
         // The code must exist in userDataMap. A missing code gives null here, and the getGender
         // call below throws a NullPointerException.
         UserData userData = userDataMap.get(userCode);
@@ -662,7 +662,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql, param, "user_category_code", "1").appendString(sql, param, "expand_fieldl", bPayPlace).appendString(sql, param, "expand_fieldr", type);
 
         String exsql = jdbcConnection.getSql(sql, param, "k_user");
-        jdbcConnection.execute(djconnection, exsql, param);
+        jdbcConnection.execute(connection, exsql, param);
 
         // 生成党员信息
         StringBuffer sql1 = new StringBuffer();
@@ -675,7 +675,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql1, param1, "is_losted_party_member", "0").appendString(sql1, param1, "check_state", "1").appendString(sql1, param1, "join_org_type", "A121");
 
         String exsql1 = jdbcConnection.getSql(sql1, param1, "k_party_member");
-        jdbcConnection.execute(djconnection, exsql1, param1);
+        jdbcConnection.execute(connection, exsql1, param1);
 
         // 生成组织-用户信息
         StringBuffer sql2 = new StringBuffer();
@@ -687,7 +687,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql2, param2, "user_type", "1").appendString(sql2, param2, "order_num_str", orderNumStr).append(sql2, param2, "order_num", Integer.valueOf(orderNumStr.substring(orderNumStr.lastIndexOf("_"
         ) + 1)));
         String exsql2 = jdbcConnection.getSql(sql2, param2, "k_organization_user");
-        jdbcConnection.execute(djconnection, exsql2, param2);
+        jdbcConnection.execute(connection, exsql2, param2);
 
         // 生成账号信息
         StringBuffer sql3 = new StringBuffer();
@@ -699,7 +699,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql3, param3, "account_name", userCode).appendString(sql3, param3, "account_state", "1").appendString(sql3, param3, "phone", mobile).appendString(sql3, param3, "password", password)
                 .append(sql3, param3, "create_time", new Date());
         String exsql3 = jdbcConnection.getSql(sql3, param3, "account");
-        jdbcConnection.execute(djconnection, exsql3, param3);
+        jdbcConnection.execute(connection, exsql3, param3);
 
         // 生成用户-账号映射信息
         StringBuffer sql4 = new StringBuffer();
@@ -711,7 +711,7 @@ public class TjBaseDataImpl implements InterfaceDemoData {
                 .appendString(sql4, param4, "credential_type", "1").appendString(sql4, param4, "state", "1").append(sql4, param4, "last_modify_time", new Date());
 
         String exsql4 = jdbcConnection.getSql(sql4, param4, "account_credential");
-        jdbcConnection.execute(djconnection, exsql4, param4);
+        jdbcConnection.execute(connection, exsql4, param4);
 
         return userData;
     }
