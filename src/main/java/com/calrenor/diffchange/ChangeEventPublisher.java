@@ -50,9 +50,9 @@ public abstract class ChangeEventPublisher<T extends ValueMap> {
         // Built once and shared by every event, so all targets receive the same instance.
         EventObject eventObject = getEventObject(datas,eventType);
         // With no configured targets the list is empty and nothing is published.
-        for(String mqTaget: mqTargets){
+        for(String mqTarget: mqTargets){
             // For example, target "a" gives the topic "diffChangeEvent.a".
-            Event event = new Event(String.format("%s.%s",DIFF_CHANGE_EVENT,mqTaget),eventObject);
+            Event event = new Event(String.format("%s.%s",DIFF_CHANGE_EVENT,mqTarget),eventObject);
             events.add(event);
         }
         return  events;

@@ -42,9 +42,9 @@ public class BoeMobileMsgParamBuilder {
     /**
      * 创建移动办公待办消息推送 获取待办消息传递参数
      */
-    public Map<String, String> ofBoeMobileMsgParam(String title,String summary,String toUsers,String jumpUrl,String mcWidgetIdentifier){
-        // The last argument is used as the mobile link, not as the widget id: with a non-blank
-        // jumpUrl it sets extras and open type "3". The result holds two JSON strings.
+    public Map<String, String> ofBoeMobileMsgParam(String title,String summary,String toUsers,String jumpUrl,String mobileUrl){
+        // With a non-blank jumpUrl, mobileUrl sets extras and open type "3". The result holds two
+        // JSON strings.
         Map<String, String> param = new HashMap<>(16);
 
         // The header carries the access token and secret, so only appKey and sourceType are
@@ -54,7 +54,7 @@ public class BoeMobileMsgParamBuilder {
         param.put("header", headerString);
         log.info("推送服务号消息Header:appKey={}, sourceType={}",header.getAppKey(),header.getSourceType());
 
-        BoeMobileMsgBody body = ofBoeMobileMsgBody(title, summary, toUsers, jumpUrl, mcWidgetIdentifier);
+        BoeMobileMsgBody body = ofBoeMobileMsgBody(title, summary, toUsers, jumpUrl, mobileUrl);
         String bodyString = JSON.toJSONString(body);
         param.put("body", bodyString);
         log.info("推送服务号消息body:{}",bodyString);

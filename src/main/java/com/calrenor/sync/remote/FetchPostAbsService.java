@@ -43,7 +43,7 @@ public abstract class FetchPostAbsService {
      * Returns the decoded rows with the remote total. The raw response class is passed in so that
      * Jackson can bind the body.
      */
-    public abstract <RQ extends FetchJsonStr,RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName,FetchJsonStr query,Class<? extends FetchResponse> result) throws RuntimeException;
+    public abstract <RQ extends FetchJsonStr,RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName,FetchJsonStr query,Class<? extends FetchResponse> responseClass) throws RuntimeException;
 
     public FetchPostAbsService(AccessInfo accessInfo) {
         // Unknown fields in responses are ignored, so extra keys from the remote side do not break

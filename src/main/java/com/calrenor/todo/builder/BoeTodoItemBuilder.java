@@ -75,8 +75,8 @@ public class BoeTodoItemBuilder {
     /**
      * The argument is a short-URL key, appended to the SSO host's redirect path over http.
      */
-    private String ofBoeUrl(String systemUrl) {
-        return "http://" + ssoHost + "/dq/url/s/" + systemUrl;
+    private String ofBoeUrl(String shortUrl) {
+        return "http://" + ssoHost + "/dq/url/s/" + shortUrl;
     }
 
     public BoeTodoItem ofUpdate(TodoItem todoItem, String taskType,String definition) {

@@ -35,17 +35,17 @@ public class TodoHandoverEventListener implements EventListener<ToDoEventObject>
         assignUser.setUserId(eventObject.getAssignUserId());
         assignUser.setUserName(eventObject.getAssignUser());
         //转换待办人员
-        TodoUser[] userIds = null;
+        TodoUser[] todoUsers = null;
         if (eventObject.getTodoUser() != null) {
             try {
-                userIds = objectMapper.readValue(eventObject.getTodoUser(), TodoUser[].class);
+                todoUsers = objectMapper.readValue(eventObject.getTodoUser(), TodoUser[].class);
             } catch (IOException e) {
                 throw new RuntimeException("转换待办用户字段发生异常，json=" + eventObject.getTodoUser(), e);
             }
         }else {
-            userIds = new TodoUser[0];
+            todoUsers = new TodoUser[0];
         }
-        todoItemDomainService.updateTodoUser(eventObject.getItemId(), userIds);
+        todoItemDomainService.updateTodoUser(eventObject.getItemId(), todoUsers);
         logger.info("待办移交");
     }
 }

@@ -177,16 +177,16 @@ public class SystemUrl implements SystemUrlFactory {
         this.systemUrl = systemUrl;
     }
 
-    public static String encoder(String encodedText) {
+    public static String encoder(String text) {
         try {
-            if (ObjectUtils.isEmpty(encodedText)) {
+            if (ObjectUtils.isEmpty(text)) {
                 return null;
             }
             // The checked encoding exception is rethrown unchecked with the input text in its
             // message.
-            return URLEncoder.encode(encodedText, "UTF-8");
+            return URLEncoder.encode(text, "UTF-8");
         } catch (Exception e) {
-            throw new RuntimeException("加密异常:" + encodedText);
+            throw new RuntimeException("加密异常:" + text);
         }
     }
 

@@ -21,7 +21,7 @@ public class FetchPostByPageService  extends FetchPostAbsService{
     }
 
     @Override
-    public <RQ extends FetchJsonStr, RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName, FetchJsonStr query, Class<? extends FetchResponse> result) throws RuntimeException {
+    public <RQ extends FetchJsonStr, RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName, FetchJsonStr query, Class<? extends FetchResponse> responseClass) throws RuntimeException {
 
         query.setAppId(getAccessInfo().getAppId());
         Long total = 0L;
@@ -38,7 +38,7 @@ public class FetchPostByPageService  extends FetchPostAbsService{
                 return new FetchList<>(total, Collections.EMPTY_LIST);
             }
 
-            FetchResponse<RP> fetchResponse = getJsonMapper().readValue(json, result);
+            FetchResponse<RP> fetchResponse = getJsonMapper().readValue(json, responseClass);
 
             // When result is false, the total stays 0 and an empty list is returned.
             if (fetchResponse.getResult()) {

@@ -21,7 +21,7 @@ public class FetchPostService extends FetchPostAbsService {
     }
 
     @Override
-    public <RQ extends FetchJsonStr, RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName,FetchJsonStr query,Class<? extends FetchResponse> result) throws RuntimeException {
+    public <RQ extends FetchJsonStr, RP extends ValueMap> FetchList<RP> request(String fetchUrl, String apiName,FetchJsonStr query,Class<? extends FetchResponse> responseClass) throws RuntimeException {
 
         query.setAppId(getAccessInfo().getAppId());
         Long total = 0L;
@@ -41,7 +41,7 @@ public class FetchPostService extends FetchPostAbsService {
                 if (json == null) {
                     break;
                 }
-                FetchResponse<RP> fetchResponse =  getJsonMapper().readValue(json,result);
+                FetchResponse<RP> fetchResponse =  getJsonMapper().readValue(json,responseClass);
                 if (fetchResponse.getResult()) {
                     if (first) {
                         total = fetchResponse.getData().getTotal();

@@ -53,10 +53,10 @@ public class TodoItemHistoryQuery implements QueryCreator {
         // the items whose item_id belongs to a matching recipient row.
         if (paramMap.get("todoUserId") != null || paramMap.get("todoUser") != null) {
             BeanEntityDef userEntityDef = beanDefDepository.getEntityDef("K_TODO_USER");
-            SelectBuilder selectBuilder1 = new SelectBuilder(userEntityDef, paramMap);
-            selectBuilder1.bindFields("", BeanDefUtils.includeField(userEntityDef.getFieldList(), new String[]{"itemId"}));
-            selectBuilder1.where().and("user_id", ConditionBuilder.ConditionType.EQUALS, "todoUserId").and("user_name", ConditionBuilder.ConditionType.CONTAINS, "todoUser");
-            selectConditionBuilder.and("item_id", ConditionBuilder.ConditionType.IN, selectBuilder1.build());
+            SelectBuilder subBuilder = new SelectBuilder(userEntityDef, paramMap);
+            subBuilder.bindFields("", BeanDefUtils.includeField(userEntityDef.getFieldList(), new String[]{"itemId"}));
+            subBuilder.where().and("user_id", ConditionBuilder.ConditionType.EQUALS, "todoUserId").and("user_name", ConditionBuilder.ConditionType.CONTAINS, "todoUser");
+            selectConditionBuilder.and("item_id", ConditionBuilder.ConditionType.IN, subBuilder.build());
         }
         // Rows with lower item_state values come first. Within each state, the most recently
         // assigned come first.

@@ -31,9 +31,9 @@ public class DJTaskReportDataImpl implements InterfaceDemoData {
     }
 
     @Override
-    public void init(DemoCell data, Map<String, Connection> conMap, ValueMap extra) throws Exception {
-        OrgUserData user = (OrgUserData) extra.get("orgUserData");
-        Connection con = conMap.get(dj.getSystemCode());
+    public void init(DemoCell demoCell, Map<String, Connection> conMap, ValueMap cache) throws Exception {
+        OrgUserData orgUserData = (OrgUserData) cache.get("orgUserData");
+        Connection connection = conMap.get(dj.getSystemCode());
         String pk1 = defaultService.generateIdValue().toString();
         String pk2 = defaultService.generateIdValue().toString();
         String pk3 = defaultService.generateIdValue().toString();
@@ -49,40 +49,40 @@ public class DJTaskReportDataImpl implements InterfaceDemoData {
         String pk13 = defaultService.generateIdValue().toString();
         String pk14 = defaultService.generateIdValue().toString();
         String pk15 = defaultService.generateIdValue().toString();
-        String sql1 = String.format(demoSql1, pk1, user.getJtOrgMap().getOrgId(), user.getJtOrgMap().getOrgName(), user.getUser001().getUserCode(), user.getUser001().getUserCode(), user.getUser001().getUserCode(), user.getUser001().getUserName());
-        String sql2 = String.format(demoSql2, pk2, pk1, user.getJtOrgMap().getOrgId(), user.getJtOrgMap().getShortName());
-        String sql3 = String.format(demoSql3, pk3, pk1, user.getBjgsOrgMap().getOrgId(), user.getBjgsOrgMap().getShortName());
-        String sql4 = String.format(demoSql4, pk4, pk1, user.getShgsMap().getOrgId(), user.getShgsMap().getShortName());
-        String sql5 = String.format(demoSql5, pk5, pk1, user.getDqzzbOrgMap().getOrgId(), user.getDqzzbOrgMap().getShortName());
-        String sql6 = String.format(demoSql6, pk6, pk1, user.getZlbOrgMap().getOrgId(), user.getZlbOrgMap().getShortName());
-        String sql7 = String.format(demoSql7, pk7, pk1, user.getZcbOrgMap().getOrgId(), user.getZcbOrgMap().getShortName());
-        String sql8 = String.format(demoSql8, pk8, user.getUser001().getUserCode(), user.getUser001().getUserName(), user.getJtOrgMap().getOrgId(), user.getJtOrgMap().getShortName(), user.getUser001().getUserCode(),pk1,pk2);
-        String sql9 = String.format(demoSql9, pk9, user.getBjgsOrgMap().getOrgId(), user.getBjgsOrgMap().getShortName(), user.getUser001().getUserCode(),pk1,pk3);
-        String sql10 = String.format(demoSql10, pk10, user.getShgsMap().getOrgId(), user.getShgsMap().getShortName(), user.getUser001().getUserCode(),pk1,pk4);
-        String sql11 = String.format(demoSql11, pk11, user.getDqzzbOrgMap().getOrgId(), user.getDqzzbOrgMap().getShortName(), user.getUser001().getUserCode(),pk1,pk5);
-        String sql12 = String.format(demoSql12, pk12, user.getZlbOrgMap().getOrgId(), user.getZlbOrgMap().getShortName(), user.getUser001().getUserCode(),pk1,pk6);
-        String sql13 = String.format(demoSql13, pk13, user.getZcbOrgMap().getOrgId(), user.getZcbOrgMap().getShortName(), user.getUser001().getUserCode(),pk1,pk7);
+        String sql1 = String.format(demoSql1, pk1, orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getOrgName(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName());
+        String sql2 = String.format(demoSql2, pk2, pk1, orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getShortName());
+        String sql3 = String.format(demoSql3, pk3, pk1, orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getShortName());
+        String sql4 = String.format(demoSql4, pk4, pk1, orgUserData.getShgsMap().getOrgId(), orgUserData.getShgsMap().getShortName());
+        String sql5 = String.format(demoSql5, pk5, pk1, orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getDqzzbOrgMap().getShortName());
+        String sql6 = String.format(demoSql6, pk6, pk1, orgUserData.getZlbOrgMap().getOrgId(), orgUserData.getZlbOrgMap().getShortName());
+        String sql7 = String.format(demoSql7, pk7, pk1, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName());
+        String sql8 = String.format(demoSql8, pk8, orgUserData.getUser001().getUserCode(), orgUserData.getUser001().getUserName(), orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk2);
+        String sql9 = String.format(demoSql9, pk9, orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk3);
+        String sql10 = String.format(demoSql10, pk10, orgUserData.getShgsMap().getOrgId(), orgUserData.getShgsMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk4);
+        String sql11 = String.format(demoSql11, pk11, orgUserData.getDqzzbOrgMap().getOrgId(), orgUserData.getDqzzbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk5);
+        String sql12 = String.format(demoSql12, pk12, orgUserData.getZlbOrgMap().getOrgId(), orgUserData.getZlbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk6);
+        String sql13 = String.format(demoSql13, pk13, orgUserData.getZcbOrgMap().getOrgId(), orgUserData.getZcbOrgMap().getShortName(), orgUserData.getUser001().getUserCode(),pk1,pk7);
         String sql14 = String.format(demoSql14,pk14,pk1);
         String sql15 = String.format(demoSql15,pk15,pk8,pk14);
-        this.jdbcConnection.execute(con, sql1, null);
-        this.jdbcConnection.execute(con, sql2, null);
-        this.jdbcConnection.execute(con, sql3, null);
-        this.jdbcConnection.execute(con, sql4, null);
-        this.jdbcConnection.execute(con, sql5, null);
-        this.jdbcConnection.execute(con, sql6, null);
-        this.jdbcConnection.execute(con, sql7, null);
-        this.jdbcConnection.execute(con, sql8, null);
-        this.jdbcConnection.execute(con, sql9, null);
-        this.jdbcConnection.execute(con, sql10, null);
-        this.jdbcConnection.execute(con, sql11, null);
-        this.jdbcConnection.execute(con, sql12, null);
-        this.jdbcConnection.execute(con, sql13, null);
-        this.jdbcConnection.execute(con, sql14, null);
-        this.jdbcConnection.execute(con, sql15, null);
+        this.jdbcConnection.execute(connection, sql1, null);
+        this.jdbcConnection.execute(connection, sql2, null);
+        this.jdbcConnection.execute(connection, sql3, null);
+        this.jdbcConnection.execute(connection, sql4, null);
+        this.jdbcConnection.execute(connection, sql5, null);
+        this.jdbcConnection.execute(connection, sql6, null);
+        this.jdbcConnection.execute(connection, sql7, null);
+        this.jdbcConnection.execute(connection, sql8, null);
+        this.jdbcConnection.execute(connection, sql9, null);
+        this.jdbcConnection.execute(connection, sql10, null);
+        this.jdbcConnection.execute(connection, sql11, null);
+        this.jdbcConnection.execute(connection, sql12, null);
+        this.jdbcConnection.execute(connection, sql13, null);
+        this.jdbcConnection.execute(connection, sql14, null);
+        this.jdbcConnection.execute(connection, sql15, null);
     }
 
     @Override
-    public void clean(DemoCell data, Map<String, Connection> conMap, ValueMap extra) throws Exception {
+    public void clean(DemoCell demoCell, Map<String, Connection> conMap, ValueMap cache) throws Exception {
 
     }
 

@@ -138,25 +138,25 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 		//云鼎赋能
 		valueMap.put("B_PRIZE_AWRD",ObjectUtils.isEmpty(peopleSoftAward.getPrizeAwrd())?"":peopleSoftAward.getPrizeAwrd());
 
-		RewardSoft jsonObject = new RewardSoft();
+		RewardSoft rewardSoft = new RewardSoft();
 		try {
 			// The reward category makes resolveResp also return the SEQNBR of the created record.
 			PeopleSoft peopleSoft = syncPeopleSoft("B_UPDT_PERSONAL_AWARD_OPTION.v1", valueMap, PeopleSoft.reward);
 			//成功
 			if ("S".toUpperCase(Locale.ENGLISH).equals(peopleSoft.getCode().toUpperCase(Locale.ENGLISH))){
-				jsonObject.setCode(JsonObject.SUCCESS.getCode());
+				rewardSoft.setCode(JsonObject.SUCCESS.getCode());
 				// The business id is set only on success; the failure branch leaves it unset.
-				jsonObject.setBusinessId(peopleSoft.getBusinessId());
+				rewardSoft.setBusinessId(peopleSoft.getBusinessId());
 
 			}else {
-				jsonObject.setCode(JsonObject.FAIL.getCode());
+				rewardSoft.setCode(JsonObject.FAIL.getCode());
 			}
-			jsonObject.setMessage(peopleSoft.getMessage());
+			rewardSoft.setMessage(peopleSoft.getMessage());
 
 		} catch (Throwable throwable) {
 			throwable.printStackTrace();
-			jsonObject.setCode(JsonObject.FAIL.getCode());
-			jsonObject.setMessage(throwable.getMessage());
+			rewardSoft.setCode(JsonObject.FAIL.getCode());
+			rewardSoft.setMessage(throwable.getMessage());
 			// This records the call stack of the caught throwable and returns it in the data
 			// field.
 			StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -164,7 +164,7 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 			for(StackTraceElement stackTraceElement : stackTrace){
 				pos.append(stackTraceElement.toString()).append("\r\n");
 			}
-			jsonObject.setData(pos.toString());
+			rewardSoft.setData(pos.toString());
 		}
 
 		//记录同步日志
@@ -176,12 +176,12 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 		hrSyncLog.setSyncTime(new Date());
 
 		// The state is 1 only when the result code equals 1, and every other code is stored as 0.
-		hrSyncLog.setSyncState(jsonObject.getCode()==1?1:0);
+		hrSyncLog.setSyncState(rewardSoft.getCode()==1?1:0);
 
-		hrSyncLog.setLogResult(JSONObject.toJSONString(jsonObject));
+		hrSyncLog.setLogResult(JSONObject.toJSONString(rewardSoft));
 		hrSyncLogService.addHrSyncLog(hrSyncLog);
 
-		return jsonObject;
+		return rewardSoft;
 	}
 
 	@Override
@@ -225,13 +225,12 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 	 * @return  解析Body对象
 	 */
 	public PeopleSoft syncPeopleSoft(String type, ValueMap valueMap,Integer category) {
-		// These are HTTP headers for the SOAP request, not form parameters.
-		MultiValueMap<String, String> params = new LinkedMultiValueMap<>();
-		params.set("Encoding", "UTF-8");
-		params.set("Content-Type", "text/xml;charset=UTF-8");
+		MultiValueMap<String, String> headers = new LinkedMultiValueMap<>();
+		headers.set("Encoding", "UTF-8");
+		headers.set("Content-Type", "text/xml;charset=UTF-8");
 		// The interface type is sent as the SOAPAction header, which names the operation the HR
 		// service runs.
-		params.set("SOAPAction", type);
+		headers.set("SOAPAction", type);
 		logger.info("1.ps请求参数:_____"+valueMap);
 		String postBody;
 
@@ -244,7 +243,7 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 		}
 		//日志中隐藏密码
 		logger.info("2.ps请求参数:_____"+(ObjectUtils.isEmpty(peopleSoftServicePwd) ? postBody : postBody.replace(peopleSoftServicePwd, "******")));
-		HttpEntity<String> httpEntity = new HttpEntity<String>(postBody, params);
+		HttpEntity<String> httpEntity = new HttpEntity<String>(postBody, headers);
 		String soapXml = null;
 		// A null response body fails later in resolveResp and is reported there as an XML parse
 		// error.

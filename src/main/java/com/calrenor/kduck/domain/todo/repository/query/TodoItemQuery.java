@@ -34,7 +34,7 @@ public class TodoItemQuery implements QueryCreator {
                 .leftJoinOn("config", todoConfig, "itemCode")
                 .andOn("item.system_code", ConditionBuilder.ConditionType.EQUALS, "${config.system_code}");
 
-        SelectConditionBuilder builder2 = selectBuilder.where()
+        SelectConditionBuilder selectConditionBuilder = selectBuilder.where()
                 .and("config.item_group_name", ConditionBuilder.ConditionType.CONTAINS, "itemGroup")
                 .and("item.item_name", ConditionBuilder.ConditionType.CONTAINS, "itemName")
                 .and("item.item_id", ConditionBuilder.ConditionType.EQUALS, "itemId")
@@ -53,11 +53,11 @@ public class TodoItemQuery implements QueryCreator {
         // With containsIds, either condition admits a row: it has itemState, or its ID is in
         // containsIds. All earlier conditions still apply to both.
         if (paramMap.get("containsIds") != null) { //查询固定的待办id集合
-            builder2.groupBegin("item.item_state", ConditionBuilder.ConditionType.EQUALS, "itemState")
+            selectConditionBuilder.groupBegin("item.item_state", ConditionBuilder.ConditionType.EQUALS, "itemState")
                     .or("item.item_id", ConditionBuilder.ConditionType.IN, "containsIds")
                     .groupEnd();
         } else {
-            builder2.and("item.item_state", ConditionBuilder.ConditionType.EQUALS, "itemState");
+            selectConditionBuilder.and("item.item_state", ConditionBuilder.ConditionType.EQUALS, "itemState");
         }
         if (paramMap.get("todoUserId") != null || paramMap.get("todoUser") != null) {
             BeanEntityDef todoUserEntity = depository.getEntityDef("K_TODO_USER");
@@ -66,11 +66,11 @@ public class TodoItemQuery implements QueryCreator {
             subBuilder.where().and("user_id", ConditionBuilder.ConditionType.EQUALS, "todoUserId")
                     .and("user_name", ConditionBuilder.ConditionType.CONTAINS, "todoUser");
             // The column is unqualified here, unlike the item.-prefixed conditions above.
-            builder2.and("item_id", ConditionBuilder.ConditionType.IN, subBuilder.build());
+            selectConditionBuilder.and("item_id", ConditionBuilder.ConditionType.IN, subBuilder.build());
 
         }
         // Rows are sorted by state ascending, then by newest assignment first.
-        builder2.orderBy().asc("item_state").desc("assign_date");
+        selectConditionBuilder.orderBy().asc("item_state").desc("assign_date");
         return selectBuilder.build();
     }
 }

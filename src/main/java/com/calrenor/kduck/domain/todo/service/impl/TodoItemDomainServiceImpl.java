@@ -138,7 +138,7 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
         super.executeUpdate(deleteBuilder.build());
         TodoItem todoItem = getTodoItem(todoItemId);
         TodoUser[] todoUserArr = todoItem.getTodoUsers();
-        List<TodoUser> newArr = new ArrayList<>();
+        List<TodoUser> remainingUsers = new ArrayList<>();
         for (TodoUser todoUser : todoUserArr) {
             boolean exist = false;
             for (String userId : userIds) {
@@ -147,10 +147,10 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
                 }
             }
             if (!exist) {
-                newArr.add(todoUser);
+                remainingUsers.add(todoUser);
             }
         }
-        todoItem.setTodoUsers(newArr.toArray(new TodoUser[0]));
+        todoItem.setTodoUsers(remainingUsers.toArray(new TodoUser[0]));
         updateTodoItem(todoItem);
     }
 
