@@ -68,7 +68,7 @@ public class DiffCompareUtils {
 
         //需要更新的
         for (String id : fetchSet) {
-            T result = (T) objectCompare.compare(fetchMap.get(id), originMap.get(id));
+            T result = objectCompare.compare(fetchMap.get(id), originMap.get(id));
             if (result != null) {
                 compareResults.add(new CompareResult<T>(CompareType.update,  result));
             }

@@ -158,7 +158,7 @@ public class HrOrgUserController  {
         // drillType 1 replaces the exact orgId match with a prefix match on that org's tree path,
         // so users in all descendant orgs are listed too. orgId must then name an existing org.
         if (null != drillType && drillType.intValue() == 1) {
-            HrOrgNode hrOrg = (HrOrgNode) orgInfoService.listHrOrg(new String[]{parameterMap.getValueAsString("orgId")}).get(0);
+            HrOrgNode hrOrg = orgInfoService.listHrOrg(new String[]{parameterMap.getValueAsString("orgId")}).get(0);
             // orgId is removed so the exact-match condition no longer limits results to the single
             // org.
             parameterMap.remove("orgId");

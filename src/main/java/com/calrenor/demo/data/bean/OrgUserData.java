@@ -52,7 +52,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JT_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JT_ORG_MAP).convert(OrgData::new);
     }
 
     public void setZcbOrgMap(OrgData zcbOrgMap) {
@@ -60,7 +60,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getZcbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(ZCB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(ZCB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setZlbOrgMap(OrgData zlbOrgMap) {
@@ -68,7 +68,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getZlbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(ZLB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(ZLB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setDqzzbOrgMap(OrgData dqzzbOrgMap) {
@@ -76,7 +76,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getDqzzbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(DQZZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(DQZZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setDqzzbdydzbOrgMap(OrgData dqzzbdydzbOrgMap) {
@@ -84,7 +84,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getDqzzbdydzbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(DQZZBDYDZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(DQZZBDYDZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setDqzzbdydebOrgMap(OrgData dqzzbdydebOrgMap) {
@@ -92,7 +92,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getDqzzbdydebOrgMap() {
-        return (OrgData) super.getValueAsValueMap(DQZZBDYDEB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(DQZZBDYDEB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsOrgMap(OrgData bjgsOrgMap) {
@@ -100,7 +100,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGS_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGS_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsrlxzbOrgMap(OrgData bjgsrlxzbOrgMap) {
@@ -108,7 +108,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsrlxzbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSRLXZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSRLXZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsyfgszbOrgMap(OrgData bjgsyfgszbOrgMap) {
@@ -116,7 +116,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsyfgszbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSYFGSZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSYFGSZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsyfgsrjyfzbOrgMap(OrgData bjgsyfgsrjyfzbOrgMap) {
@@ -124,7 +124,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsyfgsrjyfzbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSYFGSRJYFZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSYFGSRJYFZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsyfgsrjyfdydxzOrgMap(OrgData bjgsyfgsrjyfdydxzOrgMap) {
@@ -132,7 +132,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsyfgsrjyfdydxzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSYFGSRJYFDYDXZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSYFGSRJYFDYDXZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsyfgsrjyfdedxzOrgMap(OrgData bjgsyfgsrjyfdedxzOrgMap) {
@@ -140,7 +140,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsyfgsrjyfdedxzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSYFGSRJYFDEDXZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSYFGSRJYFDEDXZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsyfgsyjyfzbOrgMap(OrgData bjgsyfgsyjyfzbOrgMap) {
@@ -148,7 +148,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsyfgsyjyfzbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSYFGSYJYFZB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSYFGSYJYFZB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsxsbOrgMap(OrgData bjgsxsbOrgMap) {
@@ -156,7 +156,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsxsbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSXSB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSXSB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsxsbdqOrgMap(OrgData bjgsxsbdqOrgMap) {
@@ -164,7 +164,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsxsbdqOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSXSBDQ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSXSBDQ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setBjgsxsbxqOrgMap(OrgData bjgsxsbxqOrgMap) {
@@ -172,7 +172,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getBjgsxsbxqOrgMap() {
-        return (OrgData) super.getValueAsValueMap(BJGSXSBXQ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(BJGSXSBXQ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setShgsMap(OrgData shgsMap) {
@@ -180,7 +180,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getShgsMap() {
-        return (OrgData) super.getValueAsValueMap(SHGS_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(SHGS_MAP).convert(OrgData::new);
     }
 
     public void setShgshjzxOrgMap(OrgData shgshjzxOrgMap) {
@@ -188,7 +188,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getShgshjzxOrgMap() {
-        return (OrgData) super.getValueAsValueMap(SHGSHJZX_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(SHGSHJZX_ORG_MAP).convert(OrgData::new);
     }
 
     public void setShgsxsbOrgMap(OrgData shgsxsbOrgMap) {
@@ -196,7 +196,7 @@ public class OrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getShgsxsbOrgMap() {
-        return (OrgData) super.getValueAsValueMap(SHGSXSB_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(SHGSXSB_ORG_MAP).convert(OrgData::new);
     }
 
     public void setZcbUsers(List<UserData> zcbUsers) {

@@ -49,9 +49,7 @@ public  class DemoCellServiceImpl extends DefaultService implements  DemoCellSer
 
     @Override
     public DemoCell getDemoCell(String cellId){
-        // The cast holds because the row is built by DemoCell::new.
-        DemoCell democell = (DemoCell) super.getForBean(TABLE_CODE, cellId,DemoCell::new);
-        return democell;
+        return super.getForBean(TABLE_CODE, cellId,DemoCell::new);
     }
 
 }

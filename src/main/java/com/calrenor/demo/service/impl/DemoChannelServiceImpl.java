@@ -49,9 +49,7 @@ public  class DemoChannelServiceImpl extends DefaultService implements  DemoChan
 
     @Override
     public DemoChannel getDemoChannel(String channelId){
-        // The cast holds because the row is built by DemoChannel::new.
-        DemoChannel demochannel = (DemoChannel) super.getForBean(TABLE_CODE, channelId,DemoChannel::new);
-        return demochannel;
+        return super.getForBean(TABLE_CODE, channelId,DemoChannel::new);
     }
 
 }

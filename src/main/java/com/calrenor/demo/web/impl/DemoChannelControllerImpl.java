@@ -96,7 +96,7 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
 
 	@Override
 	public AddChannelResponse addChannel(AddChannelModel addChannelModel) throws JsonException {
-		DemoChannel convert = (DemoChannel) addChannelModel.convert(DemoChannel::new);
+		DemoChannel convert = addChannelModel.convert(DemoChannel::new);
 		// A createTime supplied by the client is kept; only a missing one becomes the current
 		// time.
 		if (convert.getCreateTime() == null) {
@@ -116,12 +116,12 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
 	@Override
 	public GetChannelResponse getChannel(GetChannelModel getChannelModel) throws JsonException {
 		DemoChannel demoChannel = channelService.getDemoChannel(getChannelModel.getChannelId());
-		return (GetChannelResponse) demoChannel.convert(GetChannelResponse::new);
+		return demoChannel.convert(GetChannelResponse::new);
 	}
 
 	@Override
 	public UpdateChannelResponse updateChannel(UpdateChannelModel updateChannelModel) throws JsonException {
-		DemoChannel convert = (DemoChannel) updateChannelModel.convert(DemoChannel::new);
+		DemoChannel convert = updateChannelModel.convert(DemoChannel::new);
 		channelService.updateDemoChannel(convert);
 		return new UpdateChannelResponse(updateChannelModel.getChannelId());
 	}
@@ -226,7 +226,7 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
 	@Override
 	public GetCellResponse getCell(GetCellModel getCellModel) throws JsonException {
 		DemoCell demoCell = cellService.getDemoCell(getCellModel.getCellId());
-		GetCellResponse convert = (GetCellResponse) demoCell.convert(GetCellResponse::new);
+		GetCellResponse convert = demoCell.convert(GetCellResponse::new);
 		String systemScope = demoCell.getSystemScope();
 		// Both null and empty strings leave systemScopes unset.
 		if(!StringUtils.isEmpty(systemScope)) {

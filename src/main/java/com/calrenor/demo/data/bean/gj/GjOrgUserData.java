@@ -46,10 +46,9 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtghOrgMap() {
-        // The stored value is read as a ValueMap and rebuilt through the OrgData(Map) constructor.
-        // The cast depends on convert returning what that constructor produced; every ORG_MAP
-        // getter here has this shape.
-        return (OrgData) super.getValueAsValueMap(JTGH_ORG_MAP).convert(OrgData::new);
+        // The stored value is read as a ValueMap and rebuilt through the OrgData(Map) constructor;
+        // convert returns what that constructor produced. Every ORG_MAP getter here has this shape.
+        return super.getValueAsValueMap(JTGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtghUsers(List<UserData> jtghUsers) {
@@ -67,7 +66,7 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtbjgsghOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTBJGSGH_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTBJGSGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtbjgsghUsers(List<UserData> jtbjgsghUsers) {
@@ -83,7 +82,7 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtbjgsghdyfghOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTBJGSGHDYFGH_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTBJGSGHDYFGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtbjgsghdyfghUsers(List<UserData> jtbjgsghdyfghUsers) {
@@ -99,7 +98,7 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtbjgsghdefghOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTBJGSGHDEFGH_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTBJGSGHDEFGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtbjgsghdefghUsers(List<UserData> jtbjgsghdefghUsers) {
@@ -115,7 +114,7 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtshgsghOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTSHGSGH_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTSHGSGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtshgsghUsers(List<UserData> jtshgsghUsers) {
@@ -131,7 +130,7 @@ public class GjOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtzbghOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTZBGH_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTZBGH_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtzbghUsers(List<UserData> jtzbghUsers) {

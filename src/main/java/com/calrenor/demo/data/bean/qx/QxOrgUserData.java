@@ -55,10 +55,10 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtwhxczzOrgMap() {
-        // Reads the entry as a ValueMap and rebuilds it through the OrgData(Map) constructor. The
-        // cast relies on convert returning the object that constructor built, and every ORG_MAP
-        // getter in this class follows this shape.
-        return (OrgData) super.getValueAsValueMap(JTWHXCZZ_ORG_MAP).convert(OrgData::new);
+        // Reads the entry as a ValueMap and rebuilds it through the OrgData(Map) constructor;
+        // convert returns the object that constructor built. Every ORG_MAP getter in this class
+        // follows this shape.
+        return super.getValueAsValueMap(JTWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtwhxczzUsers(List<UserData> jtwhxczzUsers) {
@@ -77,7 +77,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtzbwhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTZBWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTZBWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtzbwhxczzUsers(List<UserData> jtzbwhxczzUsers) {
@@ -93,7 +93,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJthbqywhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTHBQYWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTHBQYWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJthbqywhxczzUsers(List<UserData> jthbqywhxczzUsers) {
@@ -109,7 +109,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtbjgswhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTBJGSWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTBJGSWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtbjgswhxczzUsers(List<UserData> jtbjgswhxczzUsers) {
@@ -125,7 +125,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJthbgswhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTHBGSWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTHBGSWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJthbgswhxczzUsers(List<UserData> jthbgswhxczzUsers) {
@@ -141,7 +141,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJthdqywhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTHDQYWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTHDQYWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJthdqywhxczzUsers(List<UserData> jthdqywhxczzUsers) {
@@ -157,7 +157,7 @@ public class QxOrgUserData extends BaseOrgUserData {
     }
 
     public OrgData getJtshgswhxczzOrgMap() {
-        return (OrgData) super.getValueAsValueMap(JTSHGSWHXCZZ_ORG_MAP).convert(OrgData::new);
+        return super.getValueAsValueMap(JTSHGSWHXCZZ_ORG_MAP).convert(OrgData::new);
     }
 
     public void setJtshgswhxczzUsers(List<UserData> jtshgswhxczzUsers) {

@@ -4,7 +4,6 @@ import com.calrenor.demo.collection.JdbcConnection;
 import com.calrenor.demo.data.InterfaceDemoData;
 import com.calrenor.demo.data.bean.DataSystem;
 import com.calrenor.demo.data.bean.OrgUserData;
-import com.calrenor.demo.data.bean.UserData;
 import com.calrenor.demo.service.DemoCell;
 import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.kduck.service.ValueMap;
@@ -66,9 +65,9 @@ public class DJCpcYearPoorDataImpl implements InterfaceDemoData {
         // anything is written. The creator is always index 1 of getBjgsxsbdqusers().
         String sql1 = String.format(demoSql1, yearPoorId1,
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgName(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserName()
+                orgUserData.getBjgsyfgsrjyfzbusers().get(1).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserName()
         );
         jdbcConnection.execute(connection, sql1, null);
 
@@ -85,8 +84,8 @@ public class DJCpcYearPoorDataImpl implements InterfaceDemoData {
         // eval_org_id is the same org as the record's org_id.
         String sql111 = String.format(demoSql111, logId1,
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserName(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserName(),
                 yearPoorId1
         );
         jdbcConnection.execute(connection, sql111, null);
@@ -97,17 +96,17 @@ public class DJCpcYearPoorDataImpl implements InterfaceDemoData {
         String yearPoorId2 = defaultService.generateIdValue().toString();
         String sql2 = String.format(demoSql2, yearPoorId2,
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgName(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserName()
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserName()
         );
         jdbcConnection.execute(connection, sql2, null);
 
         String logId2 = defaultService.generateIdValue().toString();
         String sql121 = String.format(demoSql121, logId2,
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserName(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserCode(),
+                orgUserData.getBjgsxsbdqusers().get(1).getUserName(),
                 yearPoorId2
         );
         jdbcConnection.execute(connection, sql121, null);

@@ -4,7 +4,6 @@ import com.calrenor.demo.collection.JdbcConnection;
 import com.calrenor.demo.data.InterfaceDemoData;
 import com.calrenor.demo.data.bean.DataSystem;
 import com.calrenor.demo.data.bean.OrgUserData;
-import com.calrenor.demo.data.bean.UserData;
 import com.calrenor.demo.service.DemoCell;
 import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.kduck.service.ValueMap;
@@ -340,7 +339,7 @@ public class DJMeeting6ZTDRDataImpl implements InterfaceDemoData {
         // getBjgsxsbdqusers(), so that list needs at least two entries.
         String sql1 = String.format(demoSql1, pk1,
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(),
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(1)).getUserCode());
+                orgUserData.getBjgsxsbdqusers().get(1).getUserCode());
 
         String sql2 = String.format(demoSql2, pk2, pk1);
 
@@ -355,34 +354,34 @@ public class DJMeeting6ZTDRDataImpl implements InterfaceDemoData {
         // IndexOutOfBoundsException. sql34 to sql39 repeat the same index order, so both sets list
         // the users alike.
         String sql7 = String.format(demoSql7, pk7,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(1)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(1).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(1).getUserName(), pk1);
         String sql8 = String.format(demoSql8, pk8,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserName(), pk1);
         String sql9 = String.format(demoSql9, pk9,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(2)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(2)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(2).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(2).getUserName(), pk1);
         String sql10 = String.format(demoSql10, pk10,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(4)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(4)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(4).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(4).getUserName(), pk1);
         String sql11 = String.format(demoSql11, pk11,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(3)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(3)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(3).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(3).getUserName(), pk1);
         String sql12 = String.format(demoSql12, pk12,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(5)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(5)).getUserName(), pk1);
+                orgUserData.getBjgsyfgsrjyfzbusers().get(5).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(5).getUserName(), pk1);
         String sql13 = String.format(demoSql13, pk13, pk1);
         // The host group shows the name of index 2 in user_names, and sql30 links pk9, the meeting
         // user built from index 2, into this group (pk14). Change both together, or the shown name
         // and the linked member differ.
         String sql14 = String.format(demoSql14, pk14,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(2)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(2).getUserName(),
                 pk1);
         // The recorder group follows the same pairing: the name is index 5, and sql31 links pk12,
         // built from index 5, into pk15.
         String sql15 = String.format(demoSql15, pk15,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(5)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(5).getUserName(),
                 pk1);
 
         String sql16 = String.format(demoSql16, pk16, pk1);
@@ -415,34 +414,34 @@ public class DJMeeting6ZTDRDataImpl implements InterfaceDemoData {
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getDataPath(),
                 pk1);
         String sql34 = String.format(demoSql34, pk34,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(1)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(1)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(1).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(1).getUserName(),
                 pk33);
         String sql35 = String.format(demoSql35, pk35,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserName(),
                 orgUserData.getBjgsOrgMap().getOrgId(),
                 orgUserData.getBjgsOrgMap().getOrgName(),
                 pk33);
         String sql36 = String.format(demoSql36, pk36,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(2)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(2)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(2).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(2).getUserName(),
                 pk33);
         String sql37 = String.format(demoSql37, pk37,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(4)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(4)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(4).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(4).getUserName(),
                 orgUserData.getBjgsOrgMap().getOrgId(),
                 orgUserData.getBjgsOrgMap().getOrgName(),
                 pk33);
         String sql38 = String.format(demoSql38, pk38,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(3)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(3)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(3).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(3).getUserName(),
                 orgUserData.getBjgsOrgMap().getOrgId(),
                 orgUserData.getBjgsOrgMap().getOrgName(),
                 pk33);
         String sql39 = String.format(demoSql39, pk39,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(5)).getUserCode(),
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(5)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(5).getUserCode(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(5).getUserName(),
                 orgUserData.getBjgsOrgMap().getOrgId(),
                 orgUserData.getBjgsOrgMap().getOrgName(),
                 pk33);

@@ -4,7 +4,6 @@ import com.calrenor.demo.collection.JdbcConnection;
 import com.calrenor.demo.data.InterfaceDemoData;
 import com.calrenor.demo.data.bean.DataSystem;
 import com.calrenor.demo.data.bean.OrgUserData;
-import com.calrenor.demo.data.bean.UserData;
 import com.calrenor.demo.service.DemoCell;
 import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.kduck.service.ValueMap;
@@ -51,7 +50,7 @@ public class DJOrgRewardDataImpl implements InterfaceDemoData {
         Connection connection = conMap.get(dj.getSystemCode());
         String sql1 = String.format(rewardSql1, rewardId1,
                 orgUserData.getJtOrgMap().getOrgId(), orgUserData.getJtOrgMap().getOrgName(), rewardId1,
-                ((UserData) orgUserData.getBjgsxsbdqusers().get(0)).getUserId(), ((UserData) orgUserData.getBjgsxsbdqusers().get(0)).getUserName(),
+                orgUserData.getBjgsxsbdqusers().get(0).getUserId(), orgUserData.getBjgsxsbdqusers().get(0).getUserName(),
                 orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getOrgName());
         jdbcConnection.execute(connection, sql1, null);
         //奖励授奖党组织
@@ -74,7 +73,7 @@ public class DJOrgRewardDataImpl implements InterfaceDemoData {
         String rewardId2 = defaultService.generateIdValue().toString();
         String sql2 = String.format(rewardSql2, rewardId2,
                 orgUserData.getBjgsOrgMap().getOrgId(), orgUserData.getBjgsOrgMap().getOrgName(), rewardId2,
-                ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserId(), ((UserData) orgUserData.getBjgsyfgsrjyfzbusers().get(0)).getUserName(),
+                orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserId(), orgUserData.getBjgsyfgsrjyfzbusers().get(0).getUserName(),
                 orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgId(), orgUserData.getBjgsyfgsrjyfzbOrgMap().getOrgName()
                 );
         jdbcConnection.execute(connection, sql2, null);
