@@ -35,8 +35,7 @@ public abstract class ChangeEventPublisher<T extends ValueMap> {
      */
     public Event buildEvent(List<T> datas, EventObject.DataEventType eventType) {
         // Uses the bare event name, with no mq target suffix.
-        Event event = new Event(DIFF_CHANGE_EVENT, getEventObject(datas, eventType));
-        return event;
+        return new Event(DIFF_CHANGE_EVENT, getEventObject(datas, eventType));
     }
 
     /**

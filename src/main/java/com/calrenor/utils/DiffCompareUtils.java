@@ -19,8 +19,7 @@ public class DiffCompareUtils {
      * 比较结果，更新的源数据
      */
     public static <T extends ValueMap> CompareDataResult<T> compareDataList(ObjectCompare<T> objectCompare){
-        Map<CompareType,List<T>> compareTypeListMap = compareList(objectCompare);
-        return new CompareDataResult<>(compareTypeListMap);
+        return new CompareDataResult<>(compareList(objectCompare));
     }
 
     private static <T extends ValueMap>  Map<CompareType,List<T>> compareList( ObjectCompare<T> objectCompare){
@@ -75,10 +74,8 @@ public class DiffCompareUtils {
         }
 
         // Order inside each group follows HashSet iteration, not the input order.
-        Map<CompareType, List<T>> results = compareResults.stream()
+        return compareResults.stream()
                 .collect(Collectors.groupingBy(p -> p.getCompareType(), Collectors.mapping(p -> p.getObject(), Collectors.toList())));
-
-        return results;
     }
 
     public static class CompareResult<T> {

@@ -170,8 +170,7 @@ public class PartyBirthdayProxyController {
     public JsonObject getBlessingByYear( Integer year,
                                         @RequestParam String userId){
         if(year == null){
-            Calendar cl = Calendar.getInstance();
-            year = cl.get(Calendar.YEAR);
+            year = Calendar.getInstance().get(Calendar.YEAR);
         }
         return new JsonObject(partyBirthdayProxyService.getBlessingByYear(year,userId));
     }

@@ -56,8 +56,7 @@ public class DemoDataService extends DefaultService {
                     " LEFT OUTER JOIN k_user ku on kpu.user_id=ku.user_id " +
                     " where ko.data_path like '%"+demoCell.getOrgId()+"%'" +
                     "  and ku.user_name is not null order by ko.ORDER_NUM_STR asc";
-            List<Map<String, Object>> mapList = jdbcConnection.findMapList(connection, sql, null);
-            return mapList;
+            return jdbcConnection.findMapList(connection, sql, null);
         }catch (Exception e){
 
             for (String s : connectionMap.keySet()) {

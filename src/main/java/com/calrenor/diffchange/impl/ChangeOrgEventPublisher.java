@@ -20,7 +20,6 @@ public class ChangeOrgEventPublisher extends ChangeEventPublisher<HrOrgInfo> {
     protected EventObject getEventObject(List<HrOrgInfo> datas, EventObject.DataEventType eventType) {
         // An empty list gives an event with no entries; a null list throws.
         List<UumOrgInfo> dataInfos = datas.stream().map(info -> new UumOrgInfo(info)).collect(Collectors.toList());
-        EventObject<UumOrgInfo> eventObject = new EventObject<UumOrgInfo>("org", dataInfos, eventType);
-        return eventObject;
+        return new EventObject<UumOrgInfo>("org", dataInfos, eventType);
     }
 }

@@ -22,7 +22,6 @@ public class ChangeUserEventPublisher extends ChangeEventPublisher<HrUserInfo> {
     protected EventObject getEventObject(List<HrUserInfo> datas, EventObject.DataEventType eventType) {
         // An empty list gives an event with no entries; a null list throws.
         List<UumUserInfo> dataInfos = datas.stream().map(info -> new UumUserInfo(info)).collect(Collectors.toList());
-        EventObject<UumUserInfo> eventObject = new EventObject<UumUserInfo>("user", dataInfos, eventType);
-        return eventObject;
+        return new EventObject<UumUserInfo>("user", dataInfos, eventType);
     }
 }

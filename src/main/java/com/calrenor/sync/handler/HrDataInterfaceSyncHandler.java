@@ -71,8 +71,7 @@ public abstract class HrDataInterfaceSyncHandler<T extends ValueMap,Q extends Fe
      * value must be a String, or toArray(String[]::new) throws ArrayStoreException.
      */
     protected String[] getDataIdentify(List<T> fetchList){
-        String[] dataIdentifys = fetchList.stream().map(p->p.get(dataIdentify())).toArray(String[]::new);
-        return dataIdentifys;
+        return fetchList.stream().map(p->p.get(dataIdentify())).toArray(String[]::new);
     }
 
 

@@ -45,10 +45,7 @@ public class RemoteUserService {
 
     public FetchList<HrUserInfo> getHrUser(HrUserQuery userQuery) {
 
-        // This empty instance is only used for its raw class. The element type is erased, so rows
-        // decode as ValueMap.
-        FetchResponse<HrUserInfo> classDefine = new FetchResponse<>();
-
+        // The response class carries no element type, so rows decode as ValueMap.
         // The API name sent to the gateway is the same path suffix that is appended to the fetch
         // URL.
         FetchList<ValueMap> fetchList =
@@ -56,7 +53,7 @@ public class RemoteUserService {
                         accessInfo.getFetchUrl() + accessInfo.getFetchPeoplePositionData(),
                         accessInfo.getFetchPeoplePositionData(),
                         userQuery,
-                classDefine.getClass()
+                FetchResponse.class
         );
         List<ValueMap> resultList = fetchList.getData();
 
@@ -97,13 +94,12 @@ public class RemoteUserService {
 
     public FetchList<HrOrgInfo> getHrOrg(HrOrgQuery orgQuery) {
 
-        FetchResponse<HrOrgInfo> classDefine = new FetchResponse<>();
         FetchList<ValueMap> fetchList =
                 fetchPostService.request(
                         accessInfo.getFetchUrl() + accessInfo.getFetchOrgInfo(),
                         accessInfo.getFetchOrgInfo(),
                         orgQuery,
-                        classDefine.getClass()
+                        FetchResponse.class
                 );
         // Orgs without an org code are dropped, but the returned total still counts them.
         List<HrOrgInfo> orgInfoList =

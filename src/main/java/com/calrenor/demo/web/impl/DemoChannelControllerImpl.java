@@ -100,8 +100,7 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
 		// A createTime supplied by the client is kept; only a missing one becomes the current
 		// time.
 		if (convert.getCreateTime() == null) {
-			Date date = new Date();
-			convert.setCreateTime(date);
+			convert.setCreateTime(new Date());
 		}
 		// The creator is always the logged-in user and the state is always active, whatever the
 		// request carried.
@@ -194,8 +193,7 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
         if(systemScopes != null) {
             // Stored as "a,b" for ["a","b"]. An empty list stores "", which getCell reads back as
             // no scopes.
-            String collect = systemScopes.stream().collect(Collectors.joining(","));
-            demoCell.setSystemScope(collect);
+            demoCell.setSystemScope(systemScopes.stream().collect(Collectors.joining(",")));
         }
         demoCell.setCreateUserId(AuthUserHolder.getAuthUser().getUserId());
         // The cell is inserted as CREATE before createData runs, so a cellId exists and the
@@ -215,8 +213,7 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw, true);
 			e.printStackTrace(pw);
-			String s = sw.getBuffer().toString();
-			demoCell.setResultContent(s);
+			demoCell.setResultContent(sw.getBuffer().toString());
 		}
         // Persists dataState and resultContent from whichever branch ran.
         cellService.updateDemoCell(demoCell);

@@ -5,7 +5,6 @@ import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.log.service.RecordLog;
 import com.calrenor.log.service.RecordLogService;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,8 +25,7 @@ public class RecordLogServiceImpl extends DefaultService implements RecordLogSer
         recordLog.setStartTime(new Date());
         recordLog.setLogStatus(0);
         // The generated key becomes the logId callers hold.
-        Serializable add = super.add("K_RECORD_LOG", recordLog);
-        return add.toString();
+        return super.add("K_RECORD_LOG", recordLog).toString();
     }
 
     @Override
@@ -76,8 +74,7 @@ public class RecordLogServiceImpl extends DefaultService implements RecordLogSer
     private String object2String(Object params){
         if (params!=null){
             try {
-                String paramStr = objectMapper.writeValueAsString(params);
-                return paramStr;
+                return objectMapper.writeValueAsString(params);
             } catch (Exception e) {
                 return "";
             }

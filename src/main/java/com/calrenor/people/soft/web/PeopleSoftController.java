@@ -60,8 +60,7 @@ public class PeopleSoftController {
     public JsonObject syncPersonalPeopleSoftPersonal(@RequestParam("userCode")String userCode,@RequestParam("polity")String polity) {
         PeopleSoftPersonal peopleSoftPersonal = new PeopleSoftPersonal();
         peopleSoftPersonal.setPolt(polity);
-        String date = DateFormatUtils.format(new Date(),"yyyyMMdd");
-        peopleSoftPersonal.setDate(date);
+        peopleSoftPersonal.setDate(DateFormatUtils.format(new Date(),"yyyyMMdd"));
         peopleSoftPersonal.setEmplid(userCode);
         PeopleSoft peopleSoft = peopleSoftService.syncPersonalPolity(peopleSoftPersonal);
         if("S".equalsIgnoreCase(peopleSoft.getCode())){

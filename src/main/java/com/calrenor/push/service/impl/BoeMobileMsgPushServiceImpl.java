@@ -95,7 +95,7 @@ public class BoeMobileMsgPushServiceImpl implements BoeMobileMsgPushService {
             String systemUrl = systemUrlUtils.getSystemUrl(todoItem.getSystemCode(), scopeId, operateUrl);
             // Recipients are joined with commas, e.g. users u1 and u2 give "u1,u2". The summary is
             // sent as null and the mobile URL as an empty string.
-            doPush(todoItem.getItemName(), null, String.join(",", Arrays.stream(todoUsers).map(TodoUser::getUserId).collect(Collectors.toList())), paramBuilder.ofJumpUrl(systemUrl), "");
+            doPush(todoItem.getItemName(), null, String.join(",", userIds), paramBuilder.ofJumpUrl(systemUrl), "");
         }
     }
 }

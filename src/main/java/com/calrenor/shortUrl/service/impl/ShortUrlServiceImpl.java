@@ -28,8 +28,7 @@ public class ShortUrlServiceImpl extends DefaultService implements ShortUrlServi
         Base62 base62 = Base62.createInstance();
         // Encodes the id's bytes in the platform default charset. Decoding the code back to an id
         // must use the same charset.
-        String shortUrlNew = new String(base62.encode(shortUrl.getUrlId().getBytes()));
-        return shortUrlNew;
+        return new String(base62.encode(shortUrl.getUrlId().getBytes()));
     }
 
     @Override

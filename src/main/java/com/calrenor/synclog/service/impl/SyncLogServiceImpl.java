@@ -7,7 +7,6 @@ import com.calrenor.kduck.service.DefaultService;
 import com.calrenor.synclog.service.SyncLog;
 import com.calrenor.synclog.service.SyncLogService;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -24,8 +23,7 @@ public class SyncLogServiceImpl extends DefaultService implements SyncLogService
         syncLog.setSyncStartTime(syncTime);
         syncLog.setSyncState(PEDDING);
         syncLog.setSyncObject(className);
-        Serializable add = super.add("BOE_SYNC_LOG", syncLog);
-        return add.toString();
+        return super.add("BOE_SYNC_LOG", syncLog).toString();
     }
 
     @Override

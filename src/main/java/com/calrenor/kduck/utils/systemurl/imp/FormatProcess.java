@@ -29,8 +29,7 @@ public class FormatProcess implements SourceUrlProcess {
             return "/index/"+sourceUrl;
         }
         // A path that already starts with "index" gets just a leading slash.
-        String str = sourceUrl.substring(0, 5);
-        if (str.equals("index")){
+        if (sourceUrl.substring(0, 5).equals("index")){
             return "/"+sourceUrl;
         }
         return "/index/"+sourceUrl;

@@ -250,8 +250,7 @@ public class PeopleSoftServiceImpl implements PeopleSoftService {
 		soapXml = this.restTemplate.postForObject(peopleSoftServiceUrl, httpEntity,String.class);
 		//解析返回的xml
 		try {
-			PeopleSoft peopleSoft = resolveResp(soapXml, category);
-			return peopleSoft;
+			return resolveResp(soapXml, category);
 		}catch (Exception exception){
 			throw new RuntimeException("解析xml异常",exception);
 		}

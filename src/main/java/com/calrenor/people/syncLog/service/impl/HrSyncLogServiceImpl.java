@@ -43,8 +43,7 @@ public class HrSyncLogServiceImpl extends DefaultService implements HrSyncLogSer
 
 	@Override
 	public HrSyncLog getHrSyncLog(String syncLogId) {
-		HrSyncLog hrSyncLog = super.getForBean(TABLE_CODE,syncLogId,HrSyncLog::new);
-		return hrSyncLog;
+		return super.getForBean(TABLE_CODE,syncLogId,HrSyncLog::new);
 	}
 
 }

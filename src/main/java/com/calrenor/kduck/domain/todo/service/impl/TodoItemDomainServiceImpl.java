@@ -70,8 +70,7 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
             param.set("processUserId", processUser.getUserId())
                     .set("processUser", processUser.getUserName());
         }
-        Map<String, Object> paramMap = param.toMap();
-        UpdateBuilder updateBuilder = new UpdateBuilder(getEntityDef(CODE_TODO_ITEM), paramMap);
+        UpdateBuilder updateBuilder = new UpdateBuilder(getEntityDef(CODE_TODO_ITEM), param.toMap());
         updateBuilder.where()
                 .and("item_id", ConditionBuilder.ConditionType.EQUALS, "itemId", true);
         super.executeUpdate(updateBuilder.build());
@@ -162,9 +161,8 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
 
     @Override
     public List<TodoItemPo> listHistoryTodoItem(ItemState itemState, int preDay) {
-        Date date = new Date();
         Calendar instance = Calendar.getInstance();
-        instance.setTime(date);
+        instance.setTime(new Date());
         // Steps back preDay calendar days and keeps the time of day. For example, preDay 7 at
         // 10:00 on the 10th gives 10:00 on the 3rd. Lenient Calendar carries underflow into the
         // previous month.

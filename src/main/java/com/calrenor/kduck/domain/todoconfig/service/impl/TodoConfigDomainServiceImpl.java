@@ -36,9 +36,8 @@ public class TodoConfigDomainServiceImpl extends DefaultService implements TodoC
             throw new RuntimeException("配置编码重复：" + todoConfig.getItemCode());
         }
         TodoConfigPo todoConfigPo = TodoConfigFactory.getTodoConfigPo(todoConfig);
-        String configId = todoConfig.getConfigId();
         // The flag passed is true only when the caller gave no configId, or only whitespace.
-        super.add(CODE_TODO_CONFIG, todoConfigPo, !StringUtils.hasText(configId));
+        super.add(CODE_TODO_CONFIG, todoConfigPo, !StringUtils.hasText(todoConfig.getConfigId()));
         // The id is read back from the po after the add, so the caller's object and the return
         // value carry the stored id.
         todoConfig.setConfigId(todoConfigPo.getConfigId());
