@@ -60,8 +60,7 @@ public class HrOrgInfo extends ValueMap {
 	 */
 	public HrOrgInfo(Map<String, Object> m) {
 		super(m);
-		// The literal "orgId" is the same key as ORG_ID.
-		String orgId = super.getValueAsString("orgId");
+		String orgId = super.getValueAsString(ORG_ID);
 		setOrgId(orgId==null?getOrgCode():orgId);
 	}
 

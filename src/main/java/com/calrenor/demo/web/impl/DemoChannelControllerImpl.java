@@ -199,17 +199,17 @@ public class DemoChannelControllerImpl implements DemoChannelControllerProxy {
         // The cell is inserted as CREATE before createData runs, so a cellId exists and the
         // outcome can be recorded even if creation fails.
         demoCell.setActiveState(DemoChannel.ACTIVE_STATE_ACTIVE);
-        demoCell.setDataState("CREATE");
+        demoCell.setDataState(DemoCell.DATA_STATE_CREATE);
 		cellService.addDemoCell(demoCell);
 		try {
 			Object data = demoDataService.createData(demoCell);
 			// On success, resultContent holds JSON with the cell under "demoCell" and the created
 			// data under "dj".
 			demoCell.setResultContent(objectMapper.writeValueAsString(ParamMap.create().set("demoCell", demoCell).set("dj", data).toMap()));
-			demoCell.setDataState("SUCCESS");
+			demoCell.setDataState(DemoCell.DATA_STATE_SUCCESS);
 		} catch (Exception e) {
 			demoCell.setActiveState(DemoChannel.ACTIVE_STATE_ACTIVE);
-			demoCell.setDataState("FAIL");
+			demoCell.setDataState(DemoCell.DATA_STATE_FAIL);
 			StringWriter sw = new StringWriter();
 			PrintWriter pw = new PrintWriter(sw, true);
 			e.printStackTrace(pw);
