@@ -20,7 +20,7 @@ public final class OrgTreeNodeUtils {
     * not in the list, stays a root.
     */
    public static List<BaseNode> formatTreeNode(List<? extends BaseNode> dataList) {
-        Map<String, BaseNode> collect = dataList.stream().collect(Collectors.toMap(BaseNode::getId, item -> {
+        Map<String, BaseNode> nodeById = dataList.stream().collect(Collectors.toMap(BaseNode::getId, item -> {
             item.setData(new DataData(item.getTitle(), item.getTreePath(),null,null));
             return item;
         }));
@@ -29,53 +29,53 @@ public final class OrgTreeNodeUtils {
         // be found as a parent of later entries.
         List<String> removeExist = new ArrayList<>();
         for (int i=0;i<dataList.size();i++) {
-            BaseNode sysOrgNode = dataList.get(i);
-            String orgId = sysOrgNode.getId();
-            String orgParentId = sysOrgNode.getPid();
+            BaseNode node = dataList.get(i);
+            String orgId = node.getId();
+            String orgParentId = node.getPid();
             if (!orgId.equals(orgParentId)) {
-                BaseNode parentNode = collect.get(orgParentId);
+                BaseNode parentNode = nodeById.get(orgParentId);
                 if(parentNode==null){
                    continue;
                 }
-                BaseNode usrOrgTreeNode = collect.get(orgId);
-                parentNode.addChild(usrOrgTreeNode);
+                BaseNode childNode = nodeById.get(orgId);
+                parentNode.addChild(childNode);
                 removeExist.add(orgId);
             }
         }
 
-        for (String as : removeExist) {
-            collect.remove(as);
+        for (String childId : removeExist) {
+            nodeById.remove(childId);
         }
 
         // Root order follows the map, not the input list.
-        return new ArrayList<>(collect.values());
+        return new ArrayList<>(nodeById.values());
     }
 
     /**
      * Same linking as formatTreeNode, but node data is left untouched.
      */
     public static List<BaseNode> formatTreeExtNode(List<? extends BaseNode> dataList) {
-        Map<String, BaseNode> collect = dataList.stream().collect(Collectors.toMap(BaseNode::getId, item ->  item));
+        Map<String, BaseNode> nodeById = dataList.stream().collect(Collectors.toMap(BaseNode::getId, item ->  item));
         List<String> removeExist = new ArrayList<>();
         for (int i=0;i<dataList.size();i++) {
-            BaseNode sysOrgNode = dataList.get(i);
-            String orgId = sysOrgNode.getId();
-            String orgParentId = sysOrgNode.getPid();
+            BaseNode node = dataList.get(i);
+            String orgId = node.getId();
+            String orgParentId = node.getPid();
             if (!orgId.equals(orgParentId)) {
-                BaseNode parentNode = collect.get(orgParentId);
+                BaseNode parentNode = nodeById.get(orgParentId);
                 if(parentNode==null){
                    continue;
                 }
-                BaseNode usrOrgTreeNode = collect.get(orgId);
-                parentNode.addChild(usrOrgTreeNode);
+                BaseNode childNode = nodeById.get(orgId);
+                parentNode.addChild(childNode);
                 removeExist.add(orgId);
             }
         }
 
-        for (String as : removeExist) {
-            collect.remove(as);
+        for (String childId : removeExist) {
+            nodeById.remove(childId);
         }
 
-        return new ArrayList<>(collect.values());
+        return new ArrayList<>(nodeById.values());
     }
 }

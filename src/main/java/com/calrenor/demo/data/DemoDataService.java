@@ -42,8 +42,8 @@ public class DemoDataService extends DefaultService {
             }
             demoCell.setUserId(demoCell.getUserCode());
 
-          for (String s : connectionMap.keySet()) {
-              Connection connection =  connectionMap.get(s);
+          for (String systemCode : connectionMap.keySet()) {
+              Connection connection =  connectionMap.get(systemCode);
               connection.commit();
             }
 
@@ -59,14 +59,14 @@ public class DemoDataService extends DefaultService {
             return jdbcConnection.findMapList(connection, sql, null);
         }catch (Exception e){
 
-            for (String s : connectionMap.keySet()) {
-                Connection connection =  connectionMap.get(s);
+            for (String systemCode : connectionMap.keySet()) {
+                Connection connection =  connectionMap.get(systemCode);
                 connection.rollback();
             }
             throw e;
         }finally {
-            for (String s : connectionMap.keySet()) {
-                Connection connection =  connectionMap.get(s);
+            for (String systemCode : connectionMap.keySet()) {
+                Connection connection =  connectionMap.get(systemCode);
                 connection.close();
             }
         }

@@ -70,13 +70,13 @@ public class RemoteUserService {
             // position stays null and orgId, jobName, stdPosition and isMgr stay unset.
             p.setValue("position",null);
             if (positions != null) {
-                for (ValueMap x:positions) {
-                    if ("1".equals(x.getValueAsString("isMaster"))) {
-                        p.setValue("orgId",x.getValueAsString("orgId"));
-                        p.setValue("position",x.getValueAsString("positionName"));
-                        p.setValue("jobName",x.getValueAsString("jobName"));
-                        p.setValue("stdPosition",x.getValueAsString("stdPosition"));
-                        p.setValue("isMgr",x.getValueAsString("isMgr"));
+                for (ValueMap position:positions) {
+                    if ("1".equals(position.getValueAsString("isMaster"))) {
+                        p.setValue("orgId",position.getValueAsString("orgId"));
+                        p.setValue("position",position.getValueAsString("positionName"));
+                        p.setValue("jobName",position.getValueAsString("jobName"));
+                        p.setValue("stdPosition",position.getValueAsString("stdPosition"));
+                        p.setValue("isMgr",position.getValueAsString("isMgr"));
                         // Only the first entry whose isMaster is "1" is used.
                         break;
                     }

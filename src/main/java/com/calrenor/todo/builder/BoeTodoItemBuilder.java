@@ -85,9 +85,9 @@ public class BoeTodoItemBuilder {
         List<FunctionOperate> functionOperates = Arrays.asList(todoItem.getOperates());
         String operateUrl = "";
         // There is no break, so the last operate in the DONE state wins.
-        for (FunctionOperate item : functionOperates) {
-            if (item.hasThisState(ItemState.DONE)) {
-                operateUrl = item.getOperateUrl();
+        for (FunctionOperate operate : functionOperates) {
+            if (operate.hasThisState(ItemState.DONE)) {
+                operateUrl = operate.getOperateUrl();
             }
         }
         // Without a DONE operate the first one is used; an empty array fails with the item's id,

@@ -87,8 +87,8 @@ public class VoiceAdviceController {
     })
     public JsonObject get(String voiceAdviceId){
         VoiceAdvice voiceAdvice = voiceAdviceService.getVoiceAdvice(voiceAdviceId);
-        List<VoiceAdviceType> voiceAdviceType = voiceAdviceService.getVoiceAdviceType(voiceAdviceId);
-        voiceAdvice.put("typeCodes",voiceAdviceType.stream().map(item -> item.getTypeCode()).toArray(String[]::new));
+        List<VoiceAdviceType> voiceAdviceTypes = voiceAdviceService.getVoiceAdviceType(voiceAdviceId);
+        voiceAdvice.put("typeCodes",voiceAdviceTypes.stream().map(item -> item.getTypeCode()).toArray(String[]::new));
         return new JsonObject(voiceAdvice);
     }
 

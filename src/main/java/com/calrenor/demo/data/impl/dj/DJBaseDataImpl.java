@@ -174,14 +174,14 @@ public class DJBaseDataImpl implements InterfaceDemoData {
         // The 28 software-branch users are split with a divisor of 3. Only the first two resulting
         // lists are used, and each becomes the membership of one party group. insertDxz reads
         // index 0 of each list, so an empty list fails there.
-        List<List<UserData>> divide = CollectionUtils.divide(bjgsyfgsrjyfzbusers, 3);
+        List<List<UserData>> groupMemberLists = CollectionUtils.divide(bjgsyfgsrjyfzbusers, 3);
         //党小组1
         String dxz1 = defaultService.generateIdValue().toString();
         OrgData dydzb = insertDxz(dxz1, bjgsyfgsrjyfzbId,
                 "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/",
                 "软件一部", "软件一部",
                 null, "0000_0000_0004_0002_0001_0001",
-                "71", conMap.get(dj.getSystemCode()), divide.get(0));
+                "71", conMap.get(dj.getSystemCode()), groupMemberLists.get(0));
         orgUserData.setBjgsyfgsrjyfdydxzOrgMap(dydzb);
 
         //党小组2
@@ -190,7 +190,7 @@ public class DJBaseDataImpl implements InterfaceDemoData {
                 "/-1/" + demoCell.getOrgId() + "/" + bjgsId + "/" + bjgsyfgszbId + "/" + bjgsyfgsrjyfzbId + "/",
                 "软件二部", "软件二部",
                 null, "0000_0000_0004_0002_0001_0002",
-                "71", conMap.get(dj.getSystemCode()), divide.get(1));
+                "71", conMap.get(dj.getSystemCode()), groupMemberLists.get(1));
         orgUserData.setBjgsyfgsrjyfdedxzOrgMap(dedzb);
 
         //硬件研发部支部

@@ -62,10 +62,10 @@ public class ElBaseDataImpl implements InterfaceDemoData {
     public void init(DemoCell demoCell, Map<String, Connection> conMap, ValueMap cache) throws Exception {
         Connection elconnection = conMap.get(DataSystem.el.getSystemCode());
         List<OrgData> tempList = new ArrayList<>();
-        for (Map.Entry<String, Object> map : cache.entrySet()) {
-            if (map.getKey().toLowerCase().endsWith("orgUserData".toLowerCase())) {
-                ValueMap valueMap = (ValueMap) map.getValue();
-                String orgModule = orgModuleMap.get(map.getKey());
+        for (Map.Entry<String, Object> entry : cache.entrySet()) {
+            if (entry.getKey().toLowerCase().endsWith("orgUserData".toLowerCase())) {
+                ValueMap valueMap = (ValueMap) entry.getValue();
+                String orgModule = orgModuleMap.get(entry.getKey());
                 for (Map.Entry<String, Object> m : valueMap.entrySet()) {
                     // Only entries whose key ends in OrgMap (any case), or is exactly shgsMap, are
                     // taken; the cast to OrgData fails on anything else.
@@ -80,22 +80,22 @@ public class ElBaseDataImpl implements InterfaceDemoData {
                 }
             }
         }
-        Map<String, String> orgMap = new HashMap<>();
+        Map<String, String> newOrgIdMap = new HashMap<>();
         for (OrgData orgData : tempList) {
-            // The org matching the cell's orgId gets a freshly generated id. orgMap records old id
+            // The org matching the cell's orgId gets a freshly generated id. newOrgIdMap records old id
             // to new id so that parents and users can be repointed.
             if (orgData.getOrgId().equals(demoCell.getOrgId())) {//修改顶级节点id
                 String orgId = defaultService.generateIdValue().toString();
-                orgMap.put(orgData.getOrgId(), orgId);
-                orgMap.put(orgData.getValueAsString("orgModule") + orgData.getOrgId(), orgId);
+                newOrgIdMap.put(orgData.getOrgId(), orgId);
+                newOrgIdMap.put(orgData.getValueAsString("orgModule") + orgData.getOrgId(), orgId);
                 orgData.setOrgId(orgId);
             }
         }
         for (OrgData orgData : tempList) {
             // This must run after all ids are renamed and before any insert, since createOrg looks
             // parents up by PARENT_ID.
-            if (orgMap.containsKey(orgData.getValueAsString("orgModule") + orgData.getParentId())) {// 重置父节点
-                orgData.setParentId(orgMap.get(orgData.getValueAsString("orgModule") + orgData.getParentId()));
+            if (newOrgIdMap.containsKey(orgData.getValueAsString("orgModule") + orgData.getParentId())) {// 重置父节点
+                orgData.setParentId(newOrgIdMap.get(orgData.getValueAsString("orgModule") + orgData.getParentId()));
             }
         }
         //生成scopeCode
@@ -110,23 +110,23 @@ public class ElBaseDataImpl implements InterfaceDemoData {
         // The cache must hold userDataMap; without it the loops below throw NullPointerException.
         Map<String, UserData> userDataMap = (Map<String, UserData>) cache.get("userDataMap");
         //更新userDataMap
-        for (Map.Entry<String, UserData> map : userDataMap.entrySet()) {
-            if (orgMap.containsKey(map.getValue().getUserOrgId())) {//修改顶级节点id
-                map.getValue().setUserOrgId(orgMap.get(map.getValue().getUserOrgId()));
+        for (Map.Entry<String, UserData> userEntry : userDataMap.entrySet()) {
+            if (newOrgIdMap.containsKey(userEntry.getValue().getUserOrgId())) {//修改顶级节点id
+                userEntry.getValue().setUserOrgId(newOrgIdMap.get(userEntry.getValue().getUserOrgId()));
             }
             // SCOPE_CODE is only on orgs that createOrg got as far as scoring. A user whose org is
             // not in tempList gets no userOrgScopeCode.
-            Optional<OrgData> optional = tempList.stream().filter(item -> item.getOrgId().equals(map.getValue().getUserOrgId())).findFirst();
+            Optional<OrgData> optional = tempList.stream().filter(item -> item.getOrgId().equals(userEntry.getValue().getUserOrgId())).findFirst();
             if (optional.isPresent())
-                map.getValue().setValue("userOrgScopeCode", optional.get().getValueAsString("SCOPE_CODE"));
+                userEntry.getValue().setValue("userOrgScopeCode", optional.get().getValueAsString("SCOPE_CODE"));
         }
         // This is computed once, so every user stores the same value: a BCrypt hash of the MD5 hex
         // of the cell password, sharing one salt.
         String password = new BCryptPasswordEncoder().encode(DigestUtils.md5Hex(demoCell.getPassword()));
         //生成用户
-        for (Map.Entry<String, UserData> map : userDataMap.entrySet()) {
+        for (Map.Entry<String, UserData> userEntry : userDataMap.entrySet()) {
             try {
-                createUser(map.getKey(), map.getValue(), elconnection, password);
+                createUser(userEntry.getKey(), userEntry.getValue(), elconnection, password);
             } catch (Exception e) {
                 e.printStackTrace();
                 // The exception is rethrown, so one failing user stops all users after it.

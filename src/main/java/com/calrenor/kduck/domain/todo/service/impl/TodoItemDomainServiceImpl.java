@@ -96,10 +96,10 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
             List<TodoItemLog> todoItemLogs = uumTodoItemLogService.listTodoItemLog(param);
             // If one item has several logs, the later log wins. Log states must be non-null,
             // because toMap rejects null values.
-            Map<String, Integer> collect = todoItemLogs.stream().collect(Collectors.toMap(k -> k.getItemId(), v -> v.getState(), (v1, v2) -> v2));
+            Map<String, Integer> logStateByItemId = todoItemLogs.stream().collect(Collectors.toMap(k -> k.getItemId(), v -> v.getState(), (v1, v2) -> v2));
             for (TodoItemPo todoItemPo : todoItemPoList) {
-                if (collect.get(todoItemPo.getItemId()) != null) {
-                    todoItemPo.setItemState(collect.get(todoItemPo.getItemId()));
+                if (logStateByItemId.get(todoItemPo.getItemId()) != null) {
+                    todoItemPo.setItemState(logStateByItemId.get(todoItemPo.getItemId()));
                 }
             }
         }
@@ -161,13 +161,13 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
 
     @Override
     public List<TodoItemPo> listHistoryTodoItem(ItemState itemState, int preDay) {
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(new Date());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
         // Steps back preDay calendar days and keeps the time of day. For example, preDay 7 at
         // 10:00 on the 10th gives 10:00 on the 3rd. Lenient Calendar carries underflow into the
         // previous month.
-        instance.set(Calendar.DATE, instance.get(Calendar.DATE) - preDay);
-        Date time = instance.getTime();
+        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - preDay);
+        Date time = calendar.getTime();
         Map<String, Object> queryParam = ParamMap.create("itemState", itemState.getValue())
                 .set("assignDate", time)
                 .toMap();
