@@ -182,8 +182,8 @@ public class TodoItemDomainServiceImpl extends DefaultService implements TodoIte
     @Transactional
     @Override
     public void updateTodoUser(String todoItemId, TodoUser[] todoUsers) {
-        // A null or empty ID returns before any delete. A missing item returns after its user rows are
-        // already gone.
+        // A null or empty ID returns before any delete. A missing item returns after its user rows
+        // are already gone.
         if (StringUtils.isEmpty(todoItemId)) {
             return;
         }
