@@ -29,11 +29,14 @@ class PartyBirthdayProxyControllerTest extends WebTestBase {
                 .andExpect(jsonPath("$.data.birthdayId").value("pm001-" + year))
                 .andExpect(jsonPath("$.data.remindId").value("Rpm001-" + year))
                 .andExpect(jsonPath("$.data.partyAge").value(year - 1998));
+        mockMvc.perform(get("/partyBirthday/getRemindTest").header("X-User-Id", "pm002").param("testId", "pm001"))
+                .andExpect(jsonPath("$.data").doesNotExist());
         mockMvc.perform(put("/partyBirthday/updateIsRemind").param("birthdayId", "pm001-" + year).param("remindId", "Rpm001-1999"))
                 .andExpect(jsonPath("$.code").value(-1));
         mockMvc.perform(put("/partyBirthday/updateIsRemind").param("birthdayId", "pm001-" + year).param("remindId", "Rpm001-" + year))
                 .andExpect(jsonPath("$.code").value(1));
-        mockMvc.perform(get("/partyBirthday/getRemindTest").param("testId", "pm001")).andExpect(jsonPath("$.data").doesNotExist());
+        mockMvc.perform(get("/partyBirthday/getRemindTest").header("X-User-Id", "pm001").param("testId", "pm001"))
+                .andExpect(jsonPath("$.data").doesNotExist());
     }
 
     @Test
@@ -46,7 +49,10 @@ class PartyBirthdayProxyControllerTest extends WebTestBase {
         mockMvc.perform(get("/partyBirthday/getNextBirthday").header("X-User-Id", "pm002"))
                 .andExpect(jsonPath("$.data.birthdayId").value("pm002-" + (year + 1)))
                 .andExpect(jsonPath("$.data.daysLeft").value((int) (next.toEpochDay() - LocalDate.now().toEpochDay())));
-        mockMvc.perform(get("/partyBirthday/getNextBirthdayTest").param("testId", "nobody")).andExpect(jsonPath("$.data").doesNotExist());
+        mockMvc.perform(get("/partyBirthday/getNextBirthdayTest").header("X-User-Id", "nobody").param("testId", "nobody"))
+                .andExpect(jsonPath("$.data").doesNotExist());
+        mockMvc.perform(get("/partyBirthday/getNextBirthdayTest").header("X-User-Id", "pm001").param("testId", "pm002"))
+                .andExpect(jsonPath("$.data").doesNotExist());
         mockMvc.perform(get("/partyBirthday/getLastBirthday")).andExpect(jsonPath("$.data").doesNotExist());
     }
 

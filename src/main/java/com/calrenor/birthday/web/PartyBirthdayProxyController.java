@@ -50,6 +50,10 @@ public class PartyBirthdayProxyController {
     @ModelOperate(name = "查看提醒")
     @ApiParamRequest(value = @ApiField(name = "testId", value = "testId", paramType = "query"))
     public JsonObject getRemindTest( String testId){
+        AuthUser authUser =  AuthUserHolder.getAuthUser();
+        if(authUser == null || !authUser.getUserId().equals(testId)){
+            return new JsonObject();
+        }
         ValueMap result = partyBirthdayProxyService.getPartyBirthdayByUserId(testId);
         return new JsonObject(result);
     }
@@ -135,7 +139,8 @@ public class PartyBirthdayProxyController {
     @ModelOperate(name = "查询下一个政治生日test")
     @ApiParamRequest(value = @ApiField(name = "testId", value = "testId", paramType = "query"))
     public JsonObject getNextBirthdayTest(String testId) {
-        if(StringUtils.isEmpty(testId)){
+        AuthUser authUser =  AuthUserHolder.getAuthUser();
+        if(StringUtils.isEmpty(testId) || authUser == null || !testId.equals(authUser.getUserId())){
             return new JsonObject();
         }
         ValueMap birthday= partyBirthdayProxyService.getNextBirthday(testId);
