@@ -59,7 +59,7 @@ public class InfoContent extends ValueMap{
     /**
      * 信息状态----党规
      */
-    public static final int INFO_STATE_REGULATIONS = 5;
+    public static final int INFO_STATE_REGULATIONS = 6;
 
     /**
      * 信息id -字段
@@ -456,7 +456,7 @@ public class InfoContent extends ValueMap{
     }
 
     /**
-     * Accepts any Integer. Nothing here limits it to the INFO_STATE_ constants (1 to 5), and
+     * Accepts any Integer. Nothing here limits it to the INFO_STATE_ constants (1 to 6), and
      * nothing checks which state may follow which.
      */
     public void setInfoState(Integer infoState) {
